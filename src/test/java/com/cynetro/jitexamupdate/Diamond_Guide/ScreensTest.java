@@ -8,17 +8,22 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
+import android.net.ConnectivityManager;
+import android.net.ConnectivityManager.NetworkCallback;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.TinyDB;
@@ -32,6 +37,7 @@ import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Date;
+import java.util.Set;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -56,9 +62,9 @@ public class ScreensTest {
   public static Collection<Object[]> screens() {
     return Arrays.asList(
         new Object[] { Screen3.class, "spin", "Tiny_DB2", "bestspin.png", "FACEBOOK_NATIVE_PLACEMENT_ID",
-            "FACEBOOK_INTERSTITIAL_PLACEMENT_ID", 5 },
+            "FACEBOOK_INTERSTITIAL_PLACEMENT_ID", 5, "Notifier1" },
         new Object[] { Spin2.class, "Secondspin", "Tiny_DB3", "spinwheel.png", "YOUR_NATIVE_AD_PLACEMENT_ID",
-            "YOUR_INTERSTITIAL_AD_PLACEMENT_ID", 10 });
+            "YOUR_INTERSTITIAL_AD_PLACEMENT_ID", 10, "spinlimit" });
   }
 
   private final Class<? extends Form> type;
@@ -68,11 +74,12 @@ public class ScreensTest {
   private final String nativePlacement;
   private final String interstitialPlacement;
   private final int reward;
+  private final String rewardNotifier;
   private ActivityController<? extends Form> controller;
   private Form screen;
 
   public ScreensTest(Class<? extends Form> type, String button, String countDb, String picture, String nativePlacement,
-      String interstitialPlacement, int reward) {
+      String interstitialPlacement, int reward, String rewardNotifier) {
     this.type = type;
     this.button = button;
     this.countDb = countDb;
@@ -80,6 +87,7 @@ public class ScreensTest {
     this.nativePlacement = nativePlacement;
     this.interstitialPlacement = interstitialPlacement;
     this.reward = reward;
+    this.rewardNotifier = rewardNotifier;
   }
 
   @Before
@@ -125,6 +133,7 @@ public class ScreensTest {
   @Test
   public void sixthSpinOfTheDayIsRefused() throws Exception {
     countDb().StoreValue(today(), 5);
+    open();
     double before = wheel().RotationAngle();
     view(button).performClick();
     idle(100);
@@ -133,6 +142,103 @@ public class ScreensTest {
     assertEquals(5, ((Number) countDb().GetValue(today(), "0")).intValue());
     assertEquals(before, wheel().RotationAngle(), 0);
     assertNull(ShadowDialog.getLatestDialog());
+  }
+
+  @Test
+  public void wholeSpinEndsInADialogWhoseOkAddsThePoints() throws Exception {
+    AlertDialog dialog = spinToTheEnd();
+    assertTrue(dialog.isShowing());
+    assertEquals("Congratulations", shadowOf(dialog).getTitle());
+    assertEquals("You Won " + reward + " Diamonds", shadowOf(dialog).getMessage());
+    assertEquals("Ok", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText());
+    assertEquals(View.GONE, dialog.getButton(AlertDialog.BUTTON_NEGATIVE).getVisibility());
+    assertEquals(View.VISIBLE, view(button).getVisibility());
+    double stopped = wheel().RotationAngle();
+    idle(500);
+    assertEquals(stopped, wheel().RotationAngle(), 0);
+    choose(dialog);
+    assertEquals(reward, ((Number) pointsDb().GetValue("points", "0")).intValue());
+    choose(spinToTheEnd());
+    assertEquals(2 * reward, ((Number) pointsDb().GetValue("points", "0")).intValue());
+    assertEquals(2 * reward, ((Number) global("g$points")).intValue());
+    assertEquals(2, ((Number) countDb().GetValue(today(), "0")).intValue());
+  }
+
+  @Test
+  public void anyOtherChoiceAddsNothing() throws Exception {
+    EventDispatcher.dispatchEvent((Component) component(rewardNotifier), "AfterChoosing", "Cancel");
+    assertEquals("none", pointsDb().GetValue("points", "none"));
+  }
+
+  @Test
+  public void spinEndsOnlyWhileTheScreenIsInFront() throws Exception {
+    view(button).performClick();
+    controller.pause();
+    idle(8000);
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    controller.resume();
+    idle(8000);
+    assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+  }
+
+  @Test
+  public void backOpensScreen2() {
+    screen.onBackPressed();
+    assertEquals(Screen3.class.getPackage().getName() + ".Screen2",
+        shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    assertFalse(screen.isFinishing());
+  }
+
+  @Test
+  public void lostConnectionIsShownUntilItComesBack() {
+    Set<NetworkCallback> watchers = shadowOf(screen.getSystemService(ConnectivityManager.class)).getNetworkCallbacks();
+    watchers.forEach(watcher -> watcher.onLost(null));
+    idle(0);
+    ProgressDialog progress = (ProgressDialog) ShadowDialog.getLatestDialog();
+    assertTrue(progress.isShowing());
+    assertEquals("No Internet", shadowOf(progress).getTitle());
+    assertEquals("Opps Lost Connection", shadowOf(progress).getMessage());
+    watchers.forEach(watcher -> watcher.onAvailable(null));
+    idle(0);
+    assertFalse(progress.isShowing());
+  }
+
+  @Test
+  public void failingRewardIsReportedAndLeavesThePoints() throws Exception {
+    pointsDb().StoreValue("points", "abc");
+    choose(spinToTheEnd());
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Bad arguments to +", shadowOf(alert).getTitle());
+    assertTrue(shadowOf(alert).getMessage().toString().contains("abc"));
+    assertEquals("abc", pointsDb().GetValue("points", "0"));
+    Button end = alert.getButton(AlertDialog.BUTTON_NEUTRAL);
+    assertEquals("End Application", end.getText());
+    end.performClick();
+    idle(0);
+    assertTrue(screen.isFinishing());
+  }
+
+  /** Taps Spin and follows the wheel, tick by tick, until Clock2 ends the spin with its dialog. */
+  private AlertDialog spinToTheEnd() throws Exception {
+    view(button).performClick();
+    double angle = wheel().RotationAngle();
+    for (int tick = 1; tick < 8000 / 50; tick++) {
+      idle(50);
+      angle = angle >= 300 ? 0 : angle + 30;
+      assertEquals(angle, wheel().RotationAngle(), 0);
+      assertEquals(angle, ((Number) global("g$angle")).doubleValue(), 0);
+    }
+    idle(50);
+    return ShadowAlertDialog.getLatestAlertDialog();
+  }
+
+  private static void choose(AlertDialog dialog) {
+    dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    idle(0);
+  }
+
+  private TinyDB pointsDb() throws Exception {
+    return (TinyDB) component("Tiny_DB1");
   }
 
   private View view(String component) throws Exception {

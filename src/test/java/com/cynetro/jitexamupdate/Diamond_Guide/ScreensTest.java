@@ -118,6 +118,7 @@ public class ScreensTest {
 
   @Test
   public void spinStartsTurnsAndCountsTheDay() throws Exception {
+    pointsDb().StoreValue(today(), 5);
     double before = wheel().RotationAngle();
     view(button).performClick();
     assertEquals(View.GONE, view(button).getVisibility());

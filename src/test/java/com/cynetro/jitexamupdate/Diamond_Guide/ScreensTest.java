@@ -125,7 +125,7 @@ public class ScreensTest {
     idle(0);
     Dialog ad = ShadowDialog.getLatestDialog();
     assertTrue(ad.isShowing());
-    assertEquals("Ad: " + interstitialPlacement, ((TextView) ((ViewGroup) ad.findViewById(android.R.id.content)).getChildAt(0)).getText());
+    assertEquals("Ad: " + interstitialPlacement, ((TextView) ((ViewGroup) ad.findViewById(android.R.id.content)).getChildAt(0)).getText().toString());
     assertEquals(1, ((Number) countDb().GetValue(today(), "0")).intValue());
     idle(50);
     assertEquals(before >= 300 ? 0 : before + 30, wheel().RotationAngle(), 0);
@@ -151,7 +151,7 @@ public class ScreensTest {
     assertTrue(dialog.isShowing());
     assertEquals("Congratulations", shadowOf(dialog).getTitle());
     assertEquals("You Won " + reward + " Diamonds", shadowOf(dialog).getMessage());
-    assertEquals("Ok", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText());
+    assertEquals("Ok", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
     assertEquals(View.GONE, dialog.getButton(AlertDialog.BUTTON_NEGATIVE).getVisibility());
     assertEquals(View.VISIBLE, view(button).getVisibility());
     double stopped = wheel().RotationAngle();
@@ -213,7 +213,7 @@ public class ScreensTest {
     assertTrue(shadowOf(alert).getMessage().toString().contains("abc"));
     assertEquals("abc", pointsDb().GetValue("points", "0"));
     Button end = alert.getButton(AlertDialog.BUTTON_NEUTRAL);
-    assertEquals("End Application", end.getText());
+    assertEquals("End Application", end.getText().toString());
     end.performClick();
     idle(0);
     assertTrue(screen.isFinishing());

@@ -2,24 +2,14 @@
 package gnu.lists;
 
 /**
- * A pair that remembers where in a source file it was read.
+ * A pair read from a source file; where it was read is of no use here, so it is not kept.
  */
 public class PairWithPosition extends Pair {
-  private final String fileName;
-  private final int position;
-
   private PairWithPosition(Object car, Object cdr, String fileName, int position) {
     super(car, cdr);
-    this.fileName = fileName;
-    this.position = position;
   }
 
   public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
     return new PairWithPosition(car, cdr, fileName, position);
-  }
-
-  @Override
-  public String toString() {
-    return fileName + ":" + position;
   }
 }

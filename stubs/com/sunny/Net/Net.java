@@ -12,13 +12,14 @@ import com.google.appinventor.components.runtime.NonVisibleComponent;
 
 /**
  * Watches the device's connection: fires OnDisconnect on the main looper when the network is
- * lost, and OnConnect when one is there again.
+ * lost, and OnConnect when one is there again, until its screen is destroyed.
  */
 public class Net extends NonVisibleComponent {
   public Net(ComponentContainer container) {
     super(container);
     Handler main = new Handler(Looper.getMainLooper());
-    form.getSystemService(ConnectivityManager.class).registerDefaultNetworkCallback(new ConnectivityManager.NetworkCallback() {
+    ConnectivityManager connectivity = form.getSystemService(ConnectivityManager.class);
+    ConnectivityManager.NetworkCallback watcher = new ConnectivityManager.NetworkCallback() {
       @Override
       public void onAvailable(Network network) {
         main.post(() -> EventDispatcher.dispatchEvent(Net.this, "OnConnect"));
@@ -28,6 +29,8 @@ public class Net extends NonVisibleComponent {
       public void onLost(Network network) {
         main.post(() -> EventDispatcher.dispatchEvent(Net.this, "OnDisconnect"));
       }
-    });
+    };
+    connectivity.registerDefaultNetworkCallback(watcher);
+    form.registerForOnDestroy(() -> connectivity.unregisterNetworkCallback(watcher));
   }
 }

@@ -9,7 +9,8 @@ import java.util.Calendar;
 
 /**
  * A timer on the main looper that fires Timer every TimerInterval ms while TimerEnabled; with
- * TimerAlwaysFires false it stays quiet while its screen is paused. Also tells the time.
+ * TimerAlwaysFires false it stays quiet while its screen is paused. It stops when its screen is
+ * destroyed. Also tells the time.
  */
 public class Clock extends NonVisibleComponent {
   private final Handler handler = new Handler(Looper.getMainLooper());
@@ -21,6 +22,7 @@ public class Clock extends NonVisibleComponent {
   public Clock(ComponentContainer container) {
     super(container);
     schedule();
+    form.registerForOnDestroy(() -> TimerEnabled(false));
   }
 
   public void TimerEnabled(boolean enabled) {

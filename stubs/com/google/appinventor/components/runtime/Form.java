@@ -12,6 +12,8 @@ import android.widget.ScrollView;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * A screen. onCreate lays out an empty column, lets the screen define its components into it,
@@ -29,6 +31,7 @@ public abstract class Form extends AppInventorCompatActivity
   private boolean showListsAsJson;
   private boolean showOptionsMenu;
   private String sizing;
+  private final List<Runnable> releasesOnDestroy = new ArrayList<>();
 
   /** The screen that is in front, or was last. */
   public static Form getActiveForm() {
@@ -59,6 +62,17 @@ public abstract class Form extends AppInventorCompatActivity
   protected void onPause() {
     super.onPause();
     resumed = false;
+  }
+
+  /** Runs release when the screen is destroyed, so that what a component holds goes with it. */
+  public void registerForOnDestroy(Runnable release) {
+    releasesOnDestroy.add(release);
+  }
+
+  @Override
+  protected void onDestroy() {
+    releasesOnDestroy.forEach(Runnable::run);
+    super.onDestroy();
   }
 
   /** Back is the screen's BackPressed event; only when no handler takes it does the screen close. */

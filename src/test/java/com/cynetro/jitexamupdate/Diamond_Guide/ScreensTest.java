@@ -205,6 +205,18 @@ public class ScreensTest {
   }
 
   @Test
+  public void closedScreenStopsItsWheelAndStopsWatchingTheNetwork() throws Exception {
+    ConnectivityManager connectivity = screen.getSystemService(ConnectivityManager.class);
+    view(button).performClick();
+    idle(50);
+    double angle = wheel().RotationAngle();
+    controller.pause().stop().destroy();
+    idle(1000);
+    assertEquals(angle, wheel().RotationAngle(), 0);
+    assertTrue(shadowOf(connectivity).getNetworkCallbacks().isEmpty());
+  }
+
+  @Test
   public void failingRewardIsReportedAndLeavesThePoints() throws Exception {
     pointsDb().StoreValue("points", "abc");
     choose(spinToTheEnd());

@@ -100,208 +100,208 @@ public class Spin2 extends Form implements Runnable {
   static ModuleMethod lambda$Fn7 = null;
   static ModuleMethod lambda$Fn8 = null;
   static ModuleMethod lambda$Fn9 = null;
-  static final SimpleSymbol Lit201;
-  static final SimpleSymbol Lit200;
-  static final SimpleSymbol Lit199;
-  static final SimpleSymbol Lit198;
-  static final SimpleSymbol Lit197;
-  static final SimpleSymbol Lit196;
-  static final SimpleSymbol Lit195;
-  static final SimpleSymbol Lit194;
-  static final SimpleSymbol Lit193;
-  static final SimpleSymbol Lit192;
-  static final SimpleSymbol Lit191;
-  static final SimpleSymbol Lit190;
-  static final SimpleSymbol Lit189;
-  static final SimpleSymbol Lit188;
-  static final SimpleSymbol Lit187;
-  static final SimpleSymbol Lit186;
-  static final SimpleSymbol Lit185;
-  static final SimpleSymbol Lit184;
-  static final SimpleSymbol Lit29;
-  static final PairWithPosition Lit183;
-  static final SimpleSymbol Lit182;
-  static final SimpleSymbol Lit181;
-  static final SimpleSymbol Lit180;
-  static final SimpleSymbol Lit179;
-  static final FString Lit178;
-  static final SimpleSymbol Lit177;
-  static final FString Lit176;
-  static final FString Lit175;
-  static final FString Lit174;
-  static final FString Lit173;
-  static final FString Lit172;
-  static final FString Lit171;
-  static final FString Lit170;
-  static final SimpleSymbol Lit169;
-  static final SimpleSymbol Lit168;
-  static final PairWithPosition Lit167;
-  static final SimpleSymbol Lit23;
-  static final PairWithPosition Lit166;
-  static final PairWithPosition Lit165;
-  static final PairWithPosition Lit164;
-  static final SimpleSymbol Lit163;
-  static final FString Lit162;
-  static final FString Lit161;
-  static final FString Lit160;
-  static final SimpleSymbol Lit159;
-  static final SimpleSymbol Lit158;
-  static final FString Lit157;
-  static final SimpleSymbol Lit156;
-  static final SimpleSymbol Lit155;
-  static final SimpleSymbol Lit154;
-  static final FString Lit153;
-  static final FString Lit152;
-  static final SimpleSymbol Lit151;
-  static final SimpleSymbol Lit25;
-  static final PairWithPosition Lit150;
-  static final SimpleSymbol Lit149;
-  static final SimpleSymbol Lit148;
-  static final FString Lit147;
-  static final IntNum Lit146;
-  static final SimpleSymbol Lit145;
-  static final FString Lit144;
-  static final SimpleSymbol Lit143;
-  static final SimpleSymbol Lit142;
-  static final PairWithPosition Lit141;
-  static final PairWithPosition Lit140;
-  static final FString Lit139;
-  static final IntNum Lit138;
-  static final SimpleSymbol Lit137;
-  static final FString Lit136;
-  static final FString Lit135;
-  static final SimpleSymbol Lit134;
-  static final FString Lit133;
-  static final SimpleSymbol Lit132;
-  static final SimpleSymbol Lit131;
-  static final PairWithPosition Lit130;
-  static final PairWithPosition Lit129;
-  static final PairWithPosition Lit128;
-  static final PairWithPosition Lit127;
-  static final PairWithPosition Lit126;
-  static final SimpleSymbol Lit125;
-  static final PairWithPosition Lit124;
-  static final SimpleSymbol Lit123;
-  static final SimpleSymbol Lit122;
-  static final SimpleSymbol Lit121;
-  static final SimpleSymbol Lit120;
-  static final SimpleSymbol Lit119;
-  static final PairWithPosition Lit118;
-  static final SimpleSymbol Lit117;
-  static final SimpleSymbol Lit116;
-  static final PairWithPosition Lit115;
-  static final PairWithPosition Lit114;
-  static final PairWithPosition Lit113;
-  static final SimpleSymbol Lit112;
-  static final SimpleSymbol Lit111;
-  static final SimpleSymbol Lit110;
-  static final SimpleSymbol Lit109;
-  static final SimpleSymbol Lit108;
-  static final FString Lit107;
-  static final IntNum Lit106;
-  static final IntNum Lit105;
-  static final SimpleSymbol Lit104;
-  static final IntNum Lit103;
-  static final IntNum Lit102;
-  static final SimpleSymbol Lit101;
-  static final FString Lit100;
-  static final FString Lit99;
-  static final SimpleSymbol Lit98;
-  static final FString Lit97;
-  static final FString Lit96;
-  static final IntNum Lit95;
-  static final SimpleSymbol Lit94;
-  static final SimpleSymbol Lit93;
-  static final IntNum Lit92;
-  static final SimpleSymbol Lit91;
-  static final SimpleSymbol Lit90;
-  static final SimpleSymbol Lit89;
-  static final SimpleSymbol Lit88;
-  static final FString Lit87;
-  static final FString Lit86;
-  static final SimpleSymbol Lit85;
-  static final FString Lit84;
-  static final FString Lit83;
-  static final SimpleSymbol Lit82;
-  static final IntNum Lit81;
-  static final FString Lit80;
-  static final FString Lit79;
-  static final IntNum Lit78;
-  static final SimpleSymbol Lit77;
-  static final FString Lit76;
-  static final FString Lit75;
-  static final IntNum Lit74;
-  static final SimpleSymbol Lit73;
-  static final FString Lit72;
-  static final FString Lit71;
-  static final FString Lit70;
-  static final FString Lit69;
-  static final SimpleSymbol Lit68;
-  static final FString Lit67;
-  static final FString Lit66;
-  static final IntNum Lit65;
-  static final IntNum Lit64;
-  static final SimpleSymbol Lit63;
-  static final SimpleSymbol Lit62;
-  static final FString Lit61;
-  static final FString Lit60;
-  static final IntNum Lit59;
-  static final SimpleSymbol Lit58;
-  static final SimpleSymbol Lit57;
-  static final SimpleSymbol Lit56;
-  static final IntNum Lit55;
-  static final SimpleSymbol Lit54;
-  static final FString Lit53;
-  static final SimpleSymbol Lit52;
-  static final SimpleSymbol Lit51;
-  static final PairWithPosition Lit50;
-  static final SimpleSymbol Lit49;
-  static final SimpleSymbol Lit48;
-  static final PairWithPosition Lit47;
-  static final SimpleSymbol Lit46;
-  static final SimpleSymbol Lit45;
-  static final SimpleSymbol Lit44;
-  static final SimpleSymbol Lit43;
-  static final SimpleSymbol Lit42;
-  static final PairWithPosition Lit41;
-  static final SimpleSymbol Lit40;
-  static final IntNum Lit39;
-  static final SimpleSymbol Lit38;
-  static final SimpleSymbol Lit37;
-  static final SimpleSymbol Lit36;
-  static final SimpleSymbol Lit35;
-  static final SimpleSymbol Lit34;
-  static final SimpleSymbol Lit33;
-  static final SimpleSymbol Lit32;
-  static final SimpleSymbol Lit31;
-  static final SimpleSymbol Lit30;
-  static final SimpleSymbol Lit28;
-  static final IntNum Lit27;
-  static final SimpleSymbol Lit26;
-  static final SimpleSymbol Lit24;
-  static final IntNum Lit22;
-  static final SimpleSymbol Lit21;
-  static final SimpleSymbol Lit20;
-  static final PairWithPosition Lit19;
-  static final PairWithPosition Lit18;
-  static final IntNum Lit17;
-  static final IntNum Lit16;
-  static final IntNum Lit15;
-  static final IntNum Lit14;
-  static final IntNum Lit13;
-  static final IntNum Lit12;
-  static final IntNum Lit11;
-  static final IntNum Lit10;
-  static final IntNum Lit9;
-  static final IntNum Lit8;
-  static final IntNum Lit7;
-  static final IntNum Lit6;
-  static final SimpleSymbol Lit5;
-  static final IntNum Lit4;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol instantInTimeType;
+  static final SimpleSymbol anyType;
+  static final SimpleSymbol lookupHandlerSymbolName;
+  static final SimpleSymbol dispatchGenericEventSymbolName;
+  static final SimpleSymbol dispatchEventSymbolName;
+  static final SimpleSymbol sendErrorSymbolName;
+  static final SimpleSymbol addToFormDoAfterCreationSymbolName;
+  static final SimpleSymbol addToGlobalVarsSymbolName;
+  static final SimpleSymbol addToComponentsSymbolName;
+  static final SimpleSymbol addToEventsSymbolName;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbolName;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbolName;
+  static final SimpleSymbol lookupInFormEnvironmentSymbolName;
+  static final SimpleSymbol addToFormEnvironmentSymbolName;
+  static final SimpleSymbol androidLogFormSymbolName;
+  static final SimpleSymbol getSimpleNameSymbolName;
+  static final SimpleSymbol onDisconnectEvent;
+  static final SimpleSymbol net1OnDisconnectName;
+  static final SimpleSymbol textType;
+  static final PairWithPosition onDisconnectPosition;
+  static final SimpleSymbol showProgressDialogMethod;
+  static final SimpleSymbol onConnectEvent;
+  static final SimpleSymbol net1OnConnectName;
+  static final SimpleSymbol dismissProgressDialogMethod;
+  static final FString netClassName;
+  static final SimpleSymbol net1Component;
+  static final FString netClassName2;
+  static final FString notifierClassName;
+  static final FString notifierClassName2;
+  static final FString tinyDbClassName;
+  static final FString tinyDbClassName2;
+  static final FString clockClassName;
+  static final FString clockClassName2;
+  static final SimpleSymbol afterChoosingEvent;
+  static final SimpleSymbol spinlimitAfterChoosingName;
+  static final PairWithPosition pointsSavePosition;
+  static final SimpleSymbol numberType;
+  static final PairWithPosition pointsAddPosition;
+  static final PairWithPosition pointsGetPosition;
+  static final PairWithPosition okComparePosition;
+  static final SimpleSymbol choiceSymbol;
+  static final FString notifierClassName3;
+  static final FString notifierClassName4;
+  static final FString tinyDbClassName3;
+  static final SimpleSymbol namespaceProperty;
+  static final SimpleSymbol tinyDb1Component;
+  static final FString tinyDbClassName4;
+  static final SimpleSymbol adLoadedEvent;
+  static final SimpleSymbol facebookInterstitial1AdLoadedName;
+  static final SimpleSymbol showAdMethod;
+  static final FString facebookInterstitialAdClassName;
+  static final FString facebookInterstitialAdClassName2;
+  static final SimpleSymbol clock2TimerName;
+  static final SimpleSymbol booleanType;
+  static final PairWithPosition chooseDialogPosition;
+  static final SimpleSymbol showChooseDialogMethod;
+  static final SimpleSymbol spinlimitComponent;
+  static final FString clockClassName3;
+  static final IntNum eightThousandValue;
+  static final SimpleSymbol timerAlwaysFiresProperty;
+  static final FString clockClassName4;
+  static final SimpleSymbol timerEvent;
+  static final SimpleSymbol speedClock1TimerName;
+  static final PairWithPosition angleAddPosition;
+  static final PairWithPosition angleComparePosition;
+  static final FString clockClassName5;
+  static final IntNum fiftyValue;
+  static final SimpleSymbol timerIntervalProperty;
+  static final FString clockClassName6;
+  static final FString horizontalArrangementClassName;
+  static final SimpleSymbol horizontalArrangement3Component;
+  static final FString horizontalArrangementClassName2;
+  static final SimpleSymbol clickEvent;
+  static final SimpleSymbol secondspinClickName;
+  static final PairWithPosition storeValuePosition;
+  static final PairWithPosition plusPosition;
+  static final PairWithPosition getValuePosition;
+  static final PairWithPosition formatDateAddPosition;
+  static final PairWithPosition formatDatePosition;
+  static final SimpleSymbol storeValueMethodName;
+  static final PairWithPosition loadAdPosition;
+  static final SimpleSymbol facebookInterstitial1Component;
+  static final SimpleSymbol visibleProperty;
+  static final SimpleSymbol clock2Component;
+  static final SimpleSymbol timerEnabledProperty;
+  static final SimpleSymbol speedClock1Component;
+  static final PairWithPosition showAlertPosition;
+  static final SimpleSymbol showAlertMethod;
+  static final SimpleSymbol neterrorComponent;
+  static final PairWithPosition spinCountComparePosition;
+  static final PairWithPosition spinCountGetPosition;
+  static final PairWithPosition formatDateComparePosition;
+  static final SimpleSymbol nowMethod;
+  static final SimpleSymbol formatDateMethod;
+  static final SimpleSymbol bonusClockComponent;
+  static final SimpleSymbol getValueMethod;
+  static final SimpleSymbol tinyDb3Component;
+  static final FString buttonClassName;
+  static final IntNum minus1030Value2;
+  static final IntNum whiteColorValue2;
+  static final SimpleSymbol textColorProperty;
+  static final IntNum twentyFiveValue;
+  static final IntNum redColorValue2;
+  static final SimpleSymbol secondspinComponent;
+  static final FString buttonClassName2;
+  static final FString spacerClassName;
+  static final SimpleSymbol spacer4Component;
+  static final FString spacerClassName2;
+  static final FString labelClassName;
+  static final IntNum oneValue;
+  static final SimpleSymbol textAlignmentProperty;
+  static final SimpleSymbol textProperty;
+  static final IntNum eighteenValue;
+  static final SimpleSymbol fontSizeProperty;
+  static final SimpleSymbol fontItalicProperty;
+  static final SimpleSymbol fontBoldProperty;
+  static final SimpleSymbol label1Component;
+  static final FString labelClassName2;
+  static final FString spacerClassName3;
+  static final SimpleSymbol spacer2Component;
+  static final FString spacerClassName4;
+  static final FString imageClassName;
+  static final SimpleSymbol pictureProperty;
+  static final IntNum minus1030Value;
+  static final FString imageClassName2;
+  static final FString spacerClassName5;
+  static final IntNum tenValue;
+  static final SimpleSymbol spacer3Component;
+  static final FString spacerClassName6;
+  static final FString horizontalArrangementClassName3;
+  static final IntNum blackColorValue2;
+  static final SimpleSymbol horizontalArrangement4Component;
+  static final FString horizontalArrangementClassName4;
+  static final FString facebookNativeAdClassName;
+  static final FString facebookNativeAdClassName2;
+  static final FString horizontalArrangementClassName5;
+  static final SimpleSymbol horizontalArrangement5Component;
+  static final FString horizontalArrangementClassName6;
+  static final FString horizontalArrangementClassName7;
+  static final IntNum twoValue;
+  static final IntNum blackColorValue;
+  static final SimpleSymbol backgroundColorProperty;
+  static final SimpleSymbol horizontalArrangement2Component;
+  static final FString horizontalArrangementClassName8;
+  static final FString horizontalArrangementClassName9;
+  static final IntNum minusTwoValue;
+  static final SimpleSymbol widthProperty;
+  static final SimpleSymbol heihPaddingProperty;
+  static final SimpleSymbol heihMarginProperty;
+  static final IntNum fiveValue;
+  static final SimpleSymbol horizontalArrangement1Component;
+  static final FString horizontalArrangementClassName10;
+  static final SimpleSymbol backPressedEvent;
+  static final SimpleSymbol spin2BackPressedName;
+  static final PairWithPosition backPressedPosition;
+  static final SimpleSymbol initializeEvent;
+  static final SimpleSymbol spin2InitializeName;
+  static final PairWithPosition initializePosition;
+  static final SimpleSymbol loadAdMethod;
+  static final SimpleSymbol heightProperty;
+  static final SimpleSymbol facebookNative1Component;
+  static final SimpleSymbol rotationAngleProperty;
+  static final SimpleSymbol wheelComponent;
+  static final PairWithPosition pickRandomPosition;
+  static final SimpleSymbol titleVisibleProperty;
+  static final IntNum redColorValue;
+  static final SimpleSymbol statusBarColorProperty;
+  static final SimpleSymbol sizingProperty;
+  static final SimpleSymbol showOptionsMenuProperty;
+  static final SimpleSymbol showListsAsJsonProperty;
+  static final SimpleSymbol showAboutInMenuProperty;
+  static final SimpleSymbol scrollableProperty;
+  static final SimpleSymbol screenOrientationProperty;
+  static final SimpleSymbol openScreenAnimationProperty;
+  static final SimpleSymbol iconProperty;
+  static final SimpleSymbol appNameProperty;
+  static final IntNum threeValue;
+  static final SimpleSymbol alignHorizontalProperty;
+  static final SimpleSymbol actionBarProperty;
+  static final IntNum whiteColorValue;
+  static final SimpleSymbol accentColorProperty;
+  static final SimpleSymbol pointsVar;
+  static final PairWithPosition makeListPosition2;
+  static final PairWithPosition makeListPosition;
+  static final IntNum value360;
+  static final IntNum value330;
+  static final IntNum value300;
+  static final IntNum value270;
+  static final IntNum value240;
+  static final IntNum value210;
+  static final IntNum value180;
+  static final IntNum value150;
+  static final IntNum value120;
+  static final IntNum value90;
+  static final IntNum value60;
+  static final IntNum value30;
+  static final SimpleSymbol wheelVar;
+  static final IntNum zeroValue;
+  static final SimpleSymbol angleVar;
+  static final SimpleSymbol nullValueSymbol;
+  static final SimpleSymbol getMessageSymbol;
+  static final SimpleSymbol spin2Name;
   public Boolean $Stdebug$Mnform$St;
   public Clock Clock2;
   public FacebookInterstitialAd Facebook_Interstitial1;
@@ -364,90 +364,90 @@ public class Spin2 extends Form implements Runnable {
     // PairWithPosition chain is an argument type list, one symbol per argument, and the number
     // after the path is its source position.
     try {
-      Lit201 = (SimpleSymbol) new SimpleSymbol("InstantInTime").readResolve();
-      Lit200 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      Lit199 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit198 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit197 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit196 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit195 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit194 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit193 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit192 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit191 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit190 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit189 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit188 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit187 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit186 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      Lit185 = (SimpleSymbol) new SimpleSymbol("OnDisconnect").readResolve();
-      Lit184 = (SimpleSymbol) new SimpleSymbol("Net1$OnDisconnect").readResolve();
-      Lit29 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      Lit183 = PairWithPosition.make(Lit29,
-          PairWithPosition.make(Lit29, LList.Empty,
+      instantInTimeType = (SimpleSymbol) new SimpleSymbol("InstantInTime").readResolve();
+      anyType = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      lookupHandlerSymbolName = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      dispatchGenericEventSymbolName = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      dispatchEventSymbolName = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      sendErrorSymbolName = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      addToFormDoAfterCreationSymbolName = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      addToGlobalVarsSymbolName = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      addToComponentsSymbolName = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      addToEventsSymbolName = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      addToGlobalVarEnvironmentSymbolName = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      isBoundInFormEnvironmentSymbolName = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      lookupInFormEnvironmentSymbolName = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      addToFormEnvironmentSymbolName = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      androidLogFormSymbolName = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      getSimpleNameSymbolName = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      onDisconnectEvent = (SimpleSymbol) new SimpleSymbol("OnDisconnect").readResolve();
+      net1OnDisconnectName = (SimpleSymbol) new SimpleSymbol("Net1$OnDisconnect").readResolve();
+      textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      onDisconnectPosition = PairWithPosition.make(textType,
+          PairWithPosition.make(textType, LList.Empty,
           "/tmp/1626445126616_0.7988600142356181-0/youngandroidproject/../src/com/cynetro/jitexamupdate/Diamond_Guide/Spin2.yail",
           1118332),
           "/tmp/1626445126616_0.7988600142356181-0/youngandroidproject/../src/com/cynetro/jitexamupdate/Diamond_Guide/Spin2.yail",
           1118326);
-      Lit182 = (SimpleSymbol) new SimpleSymbol("ShowProgressDialog").readResolve();
-      Lit181 = (SimpleSymbol) new SimpleSymbol("OnConnect").readResolve();
-      Lit180 = (SimpleSymbol) new SimpleSymbol("Net1$OnConnect").readResolve();
-      Lit179 = (SimpleSymbol) new SimpleSymbol("DismissProgressDialog").readResolve();
-      Lit178 = new FString("com.sunny.Net.Net");
-      Lit177 = (SimpleSymbol) new SimpleSymbol("Net1").readResolve();
-      Lit176 = new FString("com.sunny.Net.Net");
-      Lit175 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit174 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit173 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit172 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit171 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit170 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit169 = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
-      Lit168 = (SimpleSymbol) new SimpleSymbol("spinlimit$AfterChoosing").readResolve();
-      Lit167 = PairWithPosition.make(Lit29,
-          PairWithPosition.make(Lit200, LList.Empty,
+      showProgressDialogMethod = (SimpleSymbol) new SimpleSymbol("ShowProgressDialog").readResolve();
+      onConnectEvent = (SimpleSymbol) new SimpleSymbol("OnConnect").readResolve();
+      net1OnConnectName = (SimpleSymbol) new SimpleSymbol("Net1$OnConnect").readResolve();
+      dismissProgressDialogMethod = (SimpleSymbol) new SimpleSymbol("DismissProgressDialog").readResolve();
+      netClassName = new FString("com.sunny.Net.Net");
+      net1Component = (SimpleSymbol) new SimpleSymbol("Net1").readResolve();
+      netClassName2 = new FString("com.sunny.Net.Net");
+      notifierClassName = new FString("com.google.appinventor.components.runtime.Notifier");
+      notifierClassName2 = new FString("com.google.appinventor.components.runtime.Notifier");
+      tinyDbClassName = new FString("com.google.appinventor.components.runtime.TinyDB");
+      tinyDbClassName2 = new FString("com.google.appinventor.components.runtime.TinyDB");
+      clockClassName = new FString("com.google.appinventor.components.runtime.Clock");
+      clockClassName2 = new FString("com.google.appinventor.components.runtime.Clock");
+      afterChoosingEvent = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
+      spinlimitAfterChoosingName = (SimpleSymbol) new SimpleSymbol("spinlimit$AfterChoosing").readResolve();
+      pointsSavePosition = PairWithPosition.make(textType,
+          PairWithPosition.make(anyType, LList.Empty,
           "/tmp/1626445126616_0.7988600142356181-0/youngandroidproject/../src/com/cynetro/jitexamupdate/Diamond_Guide/Spin2.yail",
           1012112),
           "/tmp/1626445126616_0.7988600142356181-0/youngandroidproject/../src/com/cynetro/jitexamupdate/Diamond_Guide/Spin2.yail",
           1012106);
-      Lit23 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Lit166 = PairWithPosition.make(Lit23,
-          PairWithPosition.make(Lit23, LList.Empty,
+      numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      pointsAddPosition = PairWithPosition.make(numberType,
+          PairWithPosition.make(numberType, LList.Empty,
           "/tmp/1626445126616_0.7988600142356181-0/youngandroidproject/../src/com/cynetro/jitexamupdate/Diamond_Guide/Spin2.yail",
           1011996),
           "/tmp/1626445126616_0.7988600142356181-0/youngandroidproject/../src/com/cynetro/jitexamupdate/Diamond_Guide/Spin2.yail",
           1011988);
-      Lit165 = PairWithPosition.make(Lit29,
-          PairWithPosition.make(Lit200, LList.Empty,
+      pointsGetPosition = PairWithPosition.make(textType,
+          PairWithPosition.make(anyType, LList.Empty,
           "/tmp/1626445126616_0.7988600142356181-0/youngandroidproject/../src/com/cynetro/jitexamupdate/Diamond_Guide/Spin2.yail",
           1011976),
           "/tmp/1626445126616_0.7988600142356181-0/youngandroidproject/../src/com/cynetro/jitexamupdate/Diamond_Guide/Spin2.yail",
           1011970);
-      Lit164 = PairWithPosition.make(Lit200,
-          PairWithPosition.make(Lit200, LList.Empty,
+      okComparePosition = PairWithPosition.make(anyType,
+          PairWithPosition.make(anyType, LList.Empty,
           "/tmp/1626445126616_0.7988600142356181-0/youngandroidproject/../src/com/cynetro/jitexamupdate/Diamond_Guide/Spin2.yail",
           1011810),
           "/tmp/1626445126616_0.7988600142356181-0/youngandroidproject/../src/com/cynetro/jitexamupdate/Diamond_Guide/Spin2.yail",
           1011805);
-      Lit163 = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
-      Lit162 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit161 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit160 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit159 = (SimpleSymbol) new SimpleSymbol("Namespace").readResolve();
-      Lit158 = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
-      Lit157 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit156 = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
-      Lit155 = (SimpleSymbol) new SimpleSymbol("Facebook_Interstitial1$AdLoaded").readResolve();
-      Lit154 = (SimpleSymbol) new SimpleSymbol("ShowAd").readResolve();
-      Lit153 = new FString("com.google.appinventor.components.runtime.FacebookInterstitialAd");
-      Lit152 = new FString("com.google.appinventor.components.runtime.FacebookInterstitialAd");
-      Lit151 = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
-      Lit25 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit150 = PairWithPosition.make(Lit29,
-          PairWithPosition.make(Lit29,
-          PairWithPosition.make(Lit29,
-          PairWithPosition.make(Lit29,
-          PairWithPosition.make(Lit25, LList.Empty,
+      choiceSymbol = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
+      notifierClassName3 = new FString("com.google.appinventor.components.runtime.Notifier");
+      notifierClassName4 = new FString("com.google.appinventor.components.runtime.Notifier");
+      tinyDbClassName3 = new FString("com.google.appinventor.components.runtime.TinyDB");
+      namespaceProperty = (SimpleSymbol) new SimpleSymbol("Namespace").readResolve();
+      tinyDb1Component = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
+      tinyDbClassName4 = new FString("com.google.appinventor.components.runtime.TinyDB");
+      adLoadedEvent = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+      facebookInterstitial1AdLoadedName = (SimpleSymbol) new SimpleSymbol("Facebook_Interstitial1$AdLoaded").readResolve();
+      showAdMethod = (SimpleSymbol) new SimpleSymbol("ShowAd").readResolve();
+      facebookInterstitialAdClassName = new FString("com.google.appinventor.components.runtime.FacebookInterstitialAd");
+      facebookInterstitialAdClassName2 = new FString("com.google.appinventor.components.runtime.FacebookInterstitialAd");
+      clock2TimerName = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
+      booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      chooseDialogPosition = PairWithPosition.make(textType,
+          PairWithPosition.make(textType,
+          PairWithPosition.make(textType,
+          PairWithPosition.make(textType,
+          PairWithPosition.make(booleanType, LList.Empty,
           "/tmp/1626445126616_0.7988600142356181-0/youngandroidproject/../src/com/cynetro/jitexamupdate/Diamond_Guide/Spin2.yail",
           926035),
           "/tmp/1626445126616_0.7988600142356181-0/youngandroidproject/../src/com/cynetro/jitexamupdate/Diamond_Guide/Spin2.yail",
@@ -458,197 +458,197 @@ public class Spin2 extends Form implements Runnable {
           926020),
           "/tmp/1626445126616_0.7988600142356181-0/youngandroidproject/../src/com/cynetro/jitexamupdate/Diamond_Guide/Spin2.yail",
           926014);
-      Lit149 = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
-      Lit148 = (SimpleSymbol) new SimpleSymbol("spinlimit").readResolve();
-      Lit147 = new FString("com.google.appinventor.components.runtime.Clock");
+      showChooseDialogMethod = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
+      spinlimitComponent = (SimpleSymbol) new SimpleSymbol("spinlimit").readResolve();
+      clockClassName3 = new FString("com.google.appinventor.components.runtime.Clock");
       // Clock2 ends a spin after 8000 ms, which equals 160 speedClock1 ticks of 50 ms.
-      Lit146 = IntNum.make(8000);
-      Lit145 = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
-      Lit144 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit143 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
-      Lit142 = (SimpleSymbol) new SimpleSymbol("speedClock1$Timer").readResolve();
-      Lit141 = PairWithPosition.make(Lit23,
-          PairWithPosition.make(Lit23, LList.Empty,
+      eightThousandValue = IntNum.make(8000);
+      timerAlwaysFiresProperty = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
+      clockClassName4 = new FString("com.google.appinventor.components.runtime.Clock");
+      timerEvent = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+      speedClock1TimerName = (SimpleSymbol) new SimpleSymbol("speedClock1$Timer").readResolve();
+      angleAddPosition = PairWithPosition.make(numberType,
+          PairWithPosition.make(numberType, LList.Empty,
           "/tmp/1626445126616_0.7988600142356181-0/youngandroidproject/../src/com/cynetro/jitexamupdate/Diamond_Guide/Spin2.yail",
           872757),
           "/tmp/1626445126616_0.7988600142356181-0/youngandroidproject/../src/com/cynetro/jitexamupdate/Diamond_Guide/Spin2.yail",
           872749);
-      Lit140 = PairWithPosition.make(Lit23,
-          PairWithPosition.make(Lit23, LList.Empty,
+      angleComparePosition = PairWithPosition.make(numberType,
+          PairWithPosition.make(numberType, LList.Empty,
           "/tmp/1626445126616_0.7988600142356181-0/youngandroidproject/../src/com/cynetro/jitexamupdate/Diamond_Guide/Spin2.yail",
           872533),
           "/tmp/1626445126616_0.7988600142356181-0/youngandroidproject/../src/com/cynetro/jitexamupdate/Diamond_Guide/Spin2.yail",
           872525);
-      Lit139 = new FString("com.google.appinventor.components.runtime.Clock");
+      clockClassName5 = new FString("com.google.appinventor.components.runtime.Clock");
       // speedClock1 ticks every 50 ms. At 30 degrees per tick, that is 600 degrees a second.
-      Lit138 = IntNum.make(50);
-      Lit137 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
-      Lit136 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit135 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit134 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
-      Lit133 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit132 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit131 = (SimpleSymbol) new SimpleSymbol("Secondspin$Click").readResolve();
-      Lit130 = PairWithPosition.make(Lit29,
-          PairWithPosition.make(Lit200, LList.Empty,
+      fiftyValue = IntNum.make(50);
+      timerIntervalProperty = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+      clockClassName6 = new FString("com.google.appinventor.components.runtime.Clock");
+      horizontalArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement3Component = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+      horizontalArrangementClassName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      secondspinClickName = (SimpleSymbol) new SimpleSymbol("Secondspin$Click").readResolve();
+      storeValuePosition = PairWithPosition.make(textType,
+          PairWithPosition.make(anyType, LList.Empty,
           "/tmp/1626445126616_0.7988600142356181-0/youngandroidproject/../src/com/cynetro/jitexamupdate/Diamond_Guide/Spin2.yail",
           775483),
           "/tmp/1626445126616_0.7988600142356181-0/youngandroidproject/../src/com/cynetro/jitexamupdate/Diamond_Guide/Spin2.yail",
           775477);
-      Lit129 = PairWithPosition.make(Lit23,
-          PairWithPosition.make(Lit23, LList.Empty,
+      plusPosition = PairWithPosition.make(numberType,
+          PairWithPosition.make(numberType, LList.Empty,
           "/tmp/1626445126616_0.7988600142356181-0/youngandroidproject/../src/com/cynetro/jitexamupdate/Diamond_Guide/Spin2.yail",
           775461),
           "/tmp/1626445126616_0.7988600142356181-0/youngandroidproject/../src/com/cynetro/jitexamupdate/Diamond_Guide/Spin2.yail",
           775453);
-      Lit128 = PairWithPosition.make(Lit29,
-          PairWithPosition.make(Lit200, LList.Empty,
+      getValuePosition = PairWithPosition.make(textType,
+          PairWithPosition.make(anyType, LList.Empty,
           "/tmp/1626445126616_0.7988600142356181-0/youngandroidproject/../src/com/cynetro/jitexamupdate/Diamond_Guide/Spin2.yail",
           775442),
           "/tmp/1626445126616_0.7988600142356181-0/youngandroidproject/../src/com/cynetro/jitexamupdate/Diamond_Guide/Spin2.yail",
           775436);
-      Lit127 = PairWithPosition.make(Lit201,
-          PairWithPosition.make(Lit29, LList.Empty,
+      formatDateAddPosition = PairWithPosition.make(instantInTimeType,
+          PairWithPosition.make(textType, LList.Empty,
           "/tmp/1626445126616_0.7988600142356181-0/youngandroidproject/../src/com/cynetro/jitexamupdate/Diamond_Guide/Spin2.yail",
           775422),
           "/tmp/1626445126616_0.7988600142356181-0/youngandroidproject/../src/com/cynetro/jitexamupdate/Diamond_Guide/Spin2.yail",
           775407);
-      Lit126 = PairWithPosition.make(Lit201,
-          PairWithPosition.make(Lit29, LList.Empty,
+      formatDatePosition = PairWithPosition.make(instantInTimeType,
+          PairWithPosition.make(textType, LList.Empty,
           "/tmp/1626445126616_0.7988600142356181-0/youngandroidproject/../src/com/cynetro/jitexamupdate/Diamond_Guide/Spin2.yail",
           775141),
           "/tmp/1626445126616_0.7988600142356181-0/youngandroidproject/../src/com/cynetro/jitexamupdate/Diamond_Guide/Spin2.yail",
           775126);
-      Lit125 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
-      Lit124 = PairWithPosition.make(Lit29, LList.Empty,
+      storeValueMethodName = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+      loadAdPosition = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1626445126616_0.7988600142356181-0/youngandroidproject/../src/com/cynetro/jitexamupdate/Diamond_Guide/Spin2.yail",
           774902);
-      Lit123 = (SimpleSymbol) new SimpleSymbol("Facebook_Interstitial1").readResolve();
-      Lit122 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      Lit121 = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
-      Lit120 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
-      Lit119 = (SimpleSymbol) new SimpleSymbol("speedClock1").readResolve();
-      Lit118 = PairWithPosition.make(Lit29, LList.Empty,
+      facebookInterstitial1Component = (SimpleSymbol) new SimpleSymbol("Facebook_Interstitial1").readResolve();
+      visibleProperty = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      clock2Component = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
+      timerEnabledProperty = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+      speedClock1Component = (SimpleSymbol) new SimpleSymbol("speedClock1").readResolve();
+      showAlertPosition = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1626445126616_0.7988600142356181-0/youngandroidproject/../src/com/cynetro/jitexamupdate/Diamond_Guide/Spin2.yail",
           774587);
-      Lit117 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
-      Lit116 = (SimpleSymbol) new SimpleSymbol("neterror").readResolve();
-      Lit115 = PairWithPosition.make(Lit200,
-          PairWithPosition.make(Lit200, LList.Empty,
+      showAlertMethod = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+      neterrorComponent = (SimpleSymbol) new SimpleSymbol("neterror").readResolve();
+      spinCountComparePosition = PairWithPosition.make(anyType,
+          PairWithPosition.make(anyType, LList.Empty,
           "/tmp/1626445126616_0.7988600142356181-0/youngandroidproject/../src/com/cynetro/jitexamupdate/Diamond_Guide/Spin2.yail",
           774471),
           "/tmp/1626445126616_0.7988600142356181-0/youngandroidproject/../src/com/cynetro/jitexamupdate/Diamond_Guide/Spin2.yail",
           774466);
-      Lit114 = PairWithPosition.make(Lit29,
-          PairWithPosition.make(Lit200, LList.Empty,
+      spinCountGetPosition = PairWithPosition.make(textType,
+          PairWithPosition.make(anyType, LList.Empty,
           "/tmp/1626445126616_0.7988600142356181-0/youngandroidproject/../src/com/cynetro/jitexamupdate/Diamond_Guide/Spin2.yail",
           774456),
           "/tmp/1626445126616_0.7988600142356181-0/youngandroidproject/../src/com/cynetro/jitexamupdate/Diamond_Guide/Spin2.yail",
           774450);
-      Lit113 = PairWithPosition.make(Lit201,
-          PairWithPosition.make(Lit29, LList.Empty,
+      formatDateComparePosition = PairWithPosition.make(instantInTimeType,
+          PairWithPosition.make(textType, LList.Empty,
           "/tmp/1626445126616_0.7988600142356181-0/youngandroidproject/../src/com/cynetro/jitexamupdate/Diamond_Guide/Spin2.yail",
           774436),
           "/tmp/1626445126616_0.7988600142356181-0/youngandroidproject/../src/com/cynetro/jitexamupdate/Diamond_Guide/Spin2.yail",
           774421);
-      Lit112 = (SimpleSymbol) new SimpleSymbol("Now").readResolve();
-      Lit111 = (SimpleSymbol) new SimpleSymbol("FormatDate").readResolve();
-      Lit110 = (SimpleSymbol) new SimpleSymbol("bonus_clock").readResolve();
-      Lit109 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-      Lit108 = (SimpleSymbol) new SimpleSymbol("Tiny_DB3").readResolve();
-      Lit107 = new FString("com.google.appinventor.components.runtime.Button");
+      nowMethod = (SimpleSymbol) new SimpleSymbol("Now").readResolve();
+      formatDateMethod = (SimpleSymbol) new SimpleSymbol("FormatDate").readResolve();
+      bonusClockComponent = (SimpleSymbol) new SimpleSymbol("bonus_clock").readResolve();
+      getValueMethod = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+      tinyDb3Component = (SimpleSymbol) new SimpleSymbol("Tiny_DB3").readResolve();
+      buttonClassName = new FString("com.google.appinventor.components.runtime.Button");
       // In App Inventor's length encoding, values below -1000 are percentages. -1030 means 30
       // percent, here used as Secondspin's Width.
-      Lit106 = IntNum.make(-1030);
+      minus1030Value2 = IntNum.make(-1030);
       // Colours are built from two 32-bit words so the number stays positive. Low word -1 with
       // high word 0 gives 4294967295, ARGB 0xFFFFFFFF. IntNum.make(-1) would instead be the
       // negative number -1.
       int[] whiteTextColor = new int[2];
       whiteTextColor[0] = -1;
-      Lit105 = IntNum.make(whiteTextColor);
-      Lit104 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      Lit103 = IntNum.make(25);
+      whiteColorValue2 = IntNum.make(whiteTextColor);
+      textColorProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      twentyFiveValue = IntNum.make(25);
       // Low word -65536 with a zero high word gives 4294901760, ARGB 0xFFFF0000.
       int[] redButtonColor = new int[2];
       redButtonColor[0] = -65536;
-      Lit102 = IntNum.make(redButtonColor);
-      Lit101 = (SimpleSymbol) new SimpleSymbol("Secondspin").readResolve();
-      Lit100 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit99 = new FString("com.google.appinventor.components.runtime.Spacer");
-      Lit98 = (SimpleSymbol) new SimpleSymbol("Spacer4").readResolve();
-      Lit97 = new FString("com.google.appinventor.components.runtime.Spacer");
-      Lit96 = new FString("com.google.appinventor.components.runtime.Label");
+      redColorValue2 = IntNum.make(redButtonColor);
+      secondspinComponent = (SimpleSymbol) new SimpleSymbol("Secondspin").readResolve();
+      buttonClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+      spacerClassName = new FString("com.google.appinventor.components.runtime.Spacer");
+      spacer4Component = (SimpleSymbol) new SimpleSymbol("Spacer4").readResolve();
+      spacerClassName2 = new FString("com.google.appinventor.components.runtime.Spacer");
+      labelClassName = new FString("com.google.appinventor.components.runtime.Label");
       // Shared literal. It is Label1's TextAlignment and also the amount the daily spin count
       // grows per spin.
-      Lit95 = IntNum.make(1);
-      Lit94 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-      Lit93 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit92 = IntNum.make(18);
-      Lit91 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      Lit90 = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
-      Lit89 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      Lit88 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      Lit87 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit86 = new FString("com.google.appinventor.components.runtime.Spacer");
-      Lit85 = (SimpleSymbol) new SimpleSymbol("Spacer2").readResolve();
-      Lit84 = new FString("com.google.appinventor.components.runtime.Spacer");
-      Lit83 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit82 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+      oneValue = IntNum.make(1);
+      textAlignmentProperty = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+      textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      eighteenValue = IntNum.make(18);
+      fontSizeProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      fontItalicProperty = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
+      fontBoldProperty = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      label1Component = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      labelClassName2 = new FString("com.google.appinventor.components.runtime.Label");
+      spacerClassName3 = new FString("com.google.appinventor.components.runtime.Spacer");
+      spacer2Component = (SimpleSymbol) new SimpleSymbol("Spacer2").readResolve();
+      spacerClassName4 = new FString("com.google.appinventor.components.runtime.Spacer");
+      imageClassName = new FString("com.google.appinventor.components.runtime.Image");
+      pictureProperty = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
       // -1030 means 30 percent, used as the wheel image's Height.
-      Lit81 = IntNum.make(-1030);
-      Lit80 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit79 = new FString("com.google.appinventor.components.runtime.Spacer");
+      minus1030Value = IntNum.make(-1030);
+      imageClassName2 = new FString("com.google.appinventor.components.runtime.Image");
+      spacerClassName5 = new FString("com.google.appinventor.components.runtime.Spacer");
       // Shared literal. It is the Height of Spacer2 and Spacer3 and also the points added per
       // reward in spinlimit$AfterChoosing.
-      Lit78 = IntNum.make(10);
-      Lit77 = (SimpleSymbol) new SimpleSymbol("Spacer3").readResolve();
-      Lit76 = new FString("com.google.appinventor.components.runtime.Spacer");
-      Lit75 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      tenValue = IntNum.make(10);
+      spacer3Component = (SimpleSymbol) new SimpleSymbol("Spacer3").readResolve();
+      spacerClassName6 = new FString("com.google.appinventor.components.runtime.Spacer");
+      horizontalArrangementClassName3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // Low word -16777216 with a zero high word gives 4278190080, ARGB 0xFF000000.
       int[] blackArrangement4Color = new int[2];
       blackArrangement4Color[0] = -16777216;
-      Lit74 = IntNum.make(blackArrangement4Color);
-      Lit73 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
-      Lit72 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit71 = new FString("com.google.appinventor.components.runtime.FacebookNativeAd");
-      Lit70 = new FString("com.google.appinventor.components.runtime.FacebookNativeAd");
-      Lit69 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit68 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
-      Lit67 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit66 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit65 = IntNum.make(2);
+      blackColorValue2 = IntNum.make(blackArrangement4Color);
+      horizontalArrangement4Component = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
+      horizontalArrangementClassName4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      facebookNativeAdClassName = new FString("com.google.appinventor.components.runtime.FacebookNativeAd");
+      facebookNativeAdClassName2 = new FString("com.google.appinventor.components.runtime.FacebookNativeAd");
+      horizontalArrangementClassName5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement5Component = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
+      horizontalArrangementClassName6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangementClassName7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      twoValue = IntNum.make(2);
       // Same two-word encoding: 4278190080, ARGB 0xFF000000.
       int[] blackArrangement2Color = new int[2];
       blackArrangement2Color[0] = -16777216;
-      Lit64 = IntNum.make(blackArrangement2Color);
-      Lit63 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      Lit62 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-      Lit61 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit60 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      blackColorValue = IntNum.make(blackArrangement2Color);
+      backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      horizontalArrangement2Component = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+      horizontalArrangementClassName8 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangementClassName9 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // -2 is the fill-parent length. This one literal serves every Width set to fill parent and
       // also Horizontal_Arrangement3's Height.
-      Lit59 = IntNum.make(-2);
-      Lit58 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      Lit57 = (SimpleSymbol) new SimpleSymbol("HeihPadding").readResolve();
-      Lit56 = (SimpleSymbol) new SimpleSymbol("HeihMargin").readResolve();
+      minusTwoValue = IntNum.make(-2);
+      widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      heihPaddingProperty = (SimpleSymbol) new SimpleSymbol("HeihPadding").readResolve();
+      heihMarginProperty = (SimpleSymbol) new SimpleSymbol("HeihMargin").readResolve();
       // Shared literal. It is the Height of Horizontal_Arrangement1 and Spacer4, and also the
       // daily spin limit tested in Secondspin$Click, so changing it here changes both.
-      Lit55 = IntNum.make(5);
-      Lit54 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-      Lit53 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit52 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-      Lit51 = (SimpleSymbol) new SimpleSymbol("Spin2$BackPressed").readResolve();
-      Lit50 = PairWithPosition.make(Lit29, LList.Empty,
+      fiveValue = IntNum.make(5);
+      horizontalArrangement1Component = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+      horizontalArrangementClassName10 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      backPressedEvent = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      spin2BackPressedName = (SimpleSymbol) new SimpleSymbol("Spin2$BackPressed").readResolve();
+      backPressedPosition = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1626445126616_0.7988600142356181-0/youngandroidproject/../src/com/cynetro/jitexamupdate/Diamond_Guide/Spin2.yail",
           131150);
-      Lit49 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      Lit48 = (SimpleSymbol) new SimpleSymbol("Spin2$Initialize").readResolve();
-      Lit47 = PairWithPosition.make(Lit29,
-          PairWithPosition.make(Lit29,
-          PairWithPosition.make(Lit29,
-          PairWithPosition.make(Lit29,
-          PairWithPosition.make(Lit29,
-          PairWithPosition.make(Lit29, LList.Empty,
+      initializeEvent = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      spin2InitializeName = (SimpleSymbol) new SimpleSymbol("Spin2$Initialize").readResolve();
+      initializePosition = PairWithPosition.make(textType,
+          PairWithPosition.make(textType,
+          PairWithPosition.make(textType,
+          PairWithPosition.make(textType,
+          PairWithPosition.make(textType,
+          PairWithPosition.make(textType, LList.Empty,
           "/tmp/1626445126616_0.7988600142356181-0/youngandroidproject/../src/com/cynetro/jitexamupdate/Diamond_Guide/Spin2.yail",
           123340),
           "/tmp/1626445126616_0.7988600142356181-0/youngandroidproject/../src/com/cynetro/jitexamupdate/Diamond_Guide/Spin2.yail",
@@ -661,53 +661,53 @@ public class Spin2 extends Form implements Runnable {
           123320),
           "/tmp/1626445126616_0.7988600142356181-0/youngandroidproject/../src/com/cynetro/jitexamupdate/Diamond_Guide/Spin2.yail",
           123314);
-      Lit46 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-      Lit45 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      Lit44 = (SimpleSymbol) new SimpleSymbol("Facebook_Native1").readResolve();
-      Lit43 = (SimpleSymbol) new SimpleSymbol("RotationAngle").readResolve();
-      Lit42 = (SimpleSymbol) new SimpleSymbol("wheel").readResolve();
-      Lit41 = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("list").readResolve(), LList.Empty,
+      loadAdMethod = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+      heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      facebookNative1Component = (SimpleSymbol) new SimpleSymbol("Facebook_Native1").readResolve();
+      rotationAngleProperty = (SimpleSymbol) new SimpleSymbol("RotationAngle").readResolve();
+      wheelComponent = (SimpleSymbol) new SimpleSymbol("wheel").readResolve();
+      pickRandomPosition = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("list").readResolve(), LList.Empty,
           "/tmp/1626445126616_0.7988600142356181-0/youngandroidproject/../src/com/cynetro/jitexamupdate/Diamond_Guide/Spin2.yail",
           122987);
-      Lit40 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      titleVisibleProperty = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
       // Same two-word encoding as the Secondspin background: 4294901760, ARGB 0xFFFF0000.
       int[] redStatusBarColor = new int[2];
       redStatusBarColor[0] = -65536;
-      Lit39 = IntNum.make(redStatusBarColor);
-      Lit38 = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
-      Lit37 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-      Lit36 = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
-      Lit35 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-      Lit34 = (SimpleSymbol) new SimpleSymbol("ShowAboutInMenu").readResolve();
-      Lit33 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-      Lit32 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-      Lit31 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
-      Lit30 = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
-      Lit28 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit27 = IntNum.make(3);
-      Lit26 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      Lit24 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+      redColorValue = IntNum.make(redStatusBarColor);
+      statusBarColorProperty = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
+      sizingProperty = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+      showOptionsMenuProperty = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
+      showListsAsJsonProperty = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+      showAboutInMenuProperty = (SimpleSymbol) new SimpleSymbol("ShowAboutInMenu").readResolve();
+      scrollableProperty = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+      screenOrientationProperty = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+      openScreenAnimationProperty = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
+      iconProperty = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
+      appNameProperty = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      threeValue = IntNum.make(3);
+      alignHorizontalProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      actionBarProperty = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
       // Same two-word encoding: 4294967295, ARGB 0xFFFFFFFF.
       int[] whiteAccentColor = new int[2];
       whiteAccentColor[0] = -1;
-      Lit22 = IntNum.make(whiteAccentColor);
-      Lit21 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-      Lit20 = (SimpleSymbol) new SimpleSymbol("g$points").readResolve();
-      // Argument types for the deferred make-a-list call. Like Lit18 below, it has one entry per
-      // angle, thirteen in all, and must change when the angle list changes.
-      Lit19 = PairWithPosition.make(Lit200,
-          PairWithPosition.make(Lit200,
-          PairWithPosition.make(Lit200,
-          PairWithPosition.make(Lit200,
-          PairWithPosition.make(Lit200,
-          PairWithPosition.make(Lit200,
-          PairWithPosition.make(Lit200,
-          PairWithPosition.make(Lit200,
-          PairWithPosition.make(Lit200,
-          PairWithPosition.make(Lit200,
-          PairWithPosition.make(Lit200,
-          PairWithPosition.make(Lit200,
-          PairWithPosition.make(Lit200, LList.Empty,
+      whiteColorValue = IntNum.make(whiteAccentColor);
+      accentColorProperty = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+      pointsVar = (SimpleSymbol) new SimpleSymbol("g$points").readResolve();
+      // Argument types for the deferred make-a-list call. Like makeListPosition below, it has one
+      // entry per angle, thirteen in all, and must change when the angle list changes.
+      makeListPosition2 = PairWithPosition.make(anyType,
+          PairWithPosition.make(anyType,
+          PairWithPosition.make(anyType,
+          PairWithPosition.make(anyType,
+          PairWithPosition.make(anyType,
+          PairWithPosition.make(anyType,
+          PairWithPosition.make(anyType,
+          PairWithPosition.make(anyType,
+          PairWithPosition.make(anyType,
+          PairWithPosition.make(anyType,
+          PairWithPosition.make(anyType,
+          PairWithPosition.make(anyType,
+          PairWithPosition.make(anyType, LList.Empty,
           "/tmp/1626445126616_0.7988600142356181-0/youngandroidproject/../src/com/cynetro/jitexamupdate/Diamond_Guide/Spin2.yail",
           37033),
           "/tmp/1626445126616_0.7988600142356181-0/youngandroidproject/../src/com/cynetro/jitexamupdate/Diamond_Guide/Spin2.yail",
@@ -734,19 +734,19 @@ public class Spin2 extends Form implements Runnable {
           36989),
           "/tmp/1626445126616_0.7988600142356181-0/youngandroidproject/../src/com/cynetro/jitexamupdate/Diamond_Guide/Spin2.yail",
           36984);
-      Lit18 = PairWithPosition.make(Lit200,
-          PairWithPosition.make(Lit200,
-          PairWithPosition.make(Lit200,
-          PairWithPosition.make(Lit200,
-          PairWithPosition.make(Lit200,
-          PairWithPosition.make(Lit200,
-          PairWithPosition.make(Lit200,
-          PairWithPosition.make(Lit200,
-          PairWithPosition.make(Lit200,
-          PairWithPosition.make(Lit200,
-          PairWithPosition.make(Lit200,
-          PairWithPosition.make(Lit200,
-          PairWithPosition.make(Lit200, LList.Empty,
+      makeListPosition = PairWithPosition.make(anyType,
+          PairWithPosition.make(anyType,
+          PairWithPosition.make(anyType,
+          PairWithPosition.make(anyType,
+          PairWithPosition.make(anyType,
+          PairWithPosition.make(anyType,
+          PairWithPosition.make(anyType,
+          PairWithPosition.make(anyType,
+          PairWithPosition.make(anyType,
+          PairWithPosition.make(anyType,
+          PairWithPosition.make(anyType,
+          PairWithPosition.make(anyType,
+          PairWithPosition.make(anyType, LList.Empty,
           "/tmp/1626445126616_0.7988600142356181-0/youngandroidproject/../src/com/cynetro/jitexamupdate/Diamond_Guide/Spin2.yail",
           37033),
           "/tmp/1626445126616_0.7988600142356181-0/youngandroidproject/../src/com/cynetro/jitexamupdate/Diamond_Guide/Spin2.yail",
@@ -775,28 +775,28 @@ public class Spin2 extends Form implements Runnable {
           36984);
       // The wheel angles run from 0 to 360 in steps of 30, thirteen values. Both 0 and 360 are
       // present, so that orientation is picked twice as often at start.
-      Lit17 = IntNum.make(360);
-      Lit16 = IntNum.make(330);
+      value360 = IntNum.make(360);
+      value330 = IntNum.make(330);
       // Shared literal. It is the angle at which speedClock1$Timer snaps the wheel back to 0, the
       // Height of Horizontal_Arrangement5, and the Height set on Facebook_Native1 in
       // Spin2$Initialize.
-      Lit15 = IntNum.make(300);
-      Lit14 = IntNum.make(270);
-      Lit13 = IntNum.make(240);
-      Lit12 = IntNum.make(210);
-      Lit11 = IntNum.make(180);
-      Lit10 = IntNum.make(150);
-      Lit9 = IntNum.make(120);
-      Lit8 = IntNum.make(90);
-      Lit7 = IntNum.make(60);
+      value300 = IntNum.make(300);
+      value270 = IntNum.make(270);
+      value240 = IntNum.make(240);
+      value210 = IntNum.make(210);
+      value180 = IntNum.make(180);
+      value150 = IntNum.make(150);
+      value120 = IntNum.make(120);
+      value90 = IntNum.make(90);
+      value60 = IntNum.make(60);
       // Also the step added to the wheel angle on every speedClock1 tick.
-      Lit6 = IntNum.make(30);
-      Lit5 = (SimpleSymbol) new SimpleSymbol("g$wheel").readResolve();
-      Lit4 = IntNum.make(0);
-      Lit3 = (SimpleSymbol) new SimpleSymbol("g$angle").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("Spin2").readResolve();
+      value30 = IntNum.make(30);
+      wheelVar = (SimpleSymbol) new SimpleSymbol("g$wheel").readResolve();
+      zeroValue = IntNum.make(0);
+      angleVar = (SimpleSymbol) new SimpleSymbol("g$angle").readResolve();
+      nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      spin2Name = (SimpleSymbol) new SimpleSymbol("Spin2").readResolve();
     } catch (Throwable thrown) {
       // A failure while building literals is rethrown unchanged.
       throw rethrow(thrown);
@@ -812,14 +812,14 @@ public class Spin2 extends Form implements Runnable {
     Consumer consumer = context.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(spin2Name));
     // Global variables live in a separate environment named Spin2-global-vars, so a global never
     // shares a binding with a component or handler of the same name.
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(spin2Name), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Stays null until $define has finished run() and assigns the instance.
     Spin2 = null;
-    this.form$Mnname$Mnsymbol = Lit0;
+    this.form$Mnname$Mnsymbol = spin2Name;
     // The four queues start empty on every run, so running again does not duplicate entries.
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
@@ -828,267 +828,266 @@ public class Spin2 extends Form implements Runnable {
     runtime.$instance.run();
     // Any value other than Boolean.FALSE means the REPL is active.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit4), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(angleVar, zeroValue), consumer);
     } else {
-      this.addToGlobalVars(Lit3, lambda$Fn2);
+      this.addToGlobalVars(angleVar, lambda$Fn2);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final SimpleSymbol wheelVar = Lit5;
       final ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
-      final Pair angles = LList.list1(Lit4);
-      LList.chain4(LList.chain4(LList.chain4(angles, Lit6, Lit7, Lit8, Lit9), Lit10, Lit11, Lit12, Lit13), Lit14,
-          Lit15, Lit16, Lit17);
+      final Pair angles = LList.list1(zeroValue);
+      LList.chain4(LList.chain4(LList.chain4(angles, value30, value60, value90, value120), value150, value180, value210, value240), value270,
+          value300, value330, value360);
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(wheelVar,
-          runtime.callYailPrimitive(makeList, angles, Lit18, "make a list")), consumer);
+          runtime.callYailPrimitive(makeList, angles, makeListPosition, "make a list")), consumer);
     } else {
-      this.addToGlobalVars(Lit5, lambda$Fn3);
+      this.addToGlobalVars(wheelVar, lambda$Fn3);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit20, "0"), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(pointsVar, "0"), consumer);
     } else {
-      this.addToGlobalVars(Lit20, lambda$Fn4);
+      this.addToGlobalVars(pointsVar, lambda$Fn4);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit21, Lit22, Lit23);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit24, Boolean.TRUE, Lit25);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit26, Lit27, Lit23);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit28, "jitexamupdate", Lit29);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit30, "DimondGuideIcon.png", Lit29);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit31, "none", Lit29);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit32, "portrait", Lit29);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit33, Boolean.TRUE, Lit25);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit34, Boolean.TRUE, Lit25);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit35, Boolean.TRUE, Lit25);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit36, Boolean.TRUE, Lit25);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit37, "Responsive", Lit29);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit38, Lit39, Lit23);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit40, Boolean.FALSE, Lit25), consumer);
+      runtime.setAndCoerceProperty$Ex(spin2Name, accentColorProperty, whiteColorValue, numberType);
+      runtime.setAndCoerceProperty$Ex(spin2Name, actionBarProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(spin2Name, alignHorizontalProperty, threeValue, numberType);
+      runtime.setAndCoerceProperty$Ex(spin2Name, appNameProperty, "jitexamupdate", textType);
+      runtime.setAndCoerceProperty$Ex(spin2Name, iconProperty, "DimondGuideIcon.png", textType);
+      runtime.setAndCoerceProperty$Ex(spin2Name, openScreenAnimationProperty, "none", textType);
+      runtime.setAndCoerceProperty$Ex(spin2Name, screenOrientationProperty, "portrait", textType);
+      runtime.setAndCoerceProperty$Ex(spin2Name, scrollableProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(spin2Name, showAboutInMenuProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(spin2Name, showListsAsJsonProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(spin2Name, showOptionsMenuProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(spin2Name, sizingProperty, "Responsive", textType);
+      runtime.setAndCoerceProperty$Ex(spin2Name, statusBarColorProperty, redColorValue, numberType);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(spin2Name, titleVisibleProperty, Boolean.FALSE, booleanType), consumer);
     } else {
       this.addToFormDoAfterCreation(new Promise(lambda$Fn5));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit48, this.Spin2$Initialize);
+      runtime.addToCurrentFormEnvironment(spin2InitializeName, this.Spin2$Initialize);
     } else {
-      this.addToFormEnvironment(Lit48, this.Spin2$Initialize);
+      this.addToFormEnvironment(spin2InitializeName, this.Spin2$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Spin2", "Initialize");
     } else {
-      this.addToEvents(Lit0, Lit49);
+      this.addToEvents(spin2Name, initializeEvent);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit51, this.Spin2$BackPressed);
+      runtime.addToCurrentFormEnvironment(spin2BackPressedName, this.Spin2$BackPressed);
     } else {
-      this.addToFormEnvironment(Lit51, this.Spin2$BackPressed);
+      this.addToFormEnvironment(spin2BackPressedName, this.Spin2$BackPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Spin2", "BackPressed");
     } else {
-      this.addToEvents(Lit0, Lit52);
+      this.addToEvents(spin2Name, backPressedEvent);
     }
     // Each component field is reset before queueing; $define fills it by name once the object
     // exists.
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit53, Lit54, lambda$Fn6), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(spin2Name, horizontalArrangementClassName10, horizontalArrangement1Component, lambda$Fn6), consumer);
     } else {
-      this.addToComponents(Lit0, Lit60, Lit54, lambda$Fn7);
+      this.addToComponents(spin2Name, horizontalArrangementClassName9, horizontalArrangement1Component, lambda$Fn7);
     }
     this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit61, Lit62, lambda$Fn8), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(spin2Name, horizontalArrangementClassName8, horizontalArrangement2Component, lambda$Fn8), consumer);
     } else {
-      this.addToComponents(Lit0, Lit66, Lit62, lambda$Fn9);
+      this.addToComponents(spin2Name, horizontalArrangementClassName7, horizontalArrangement2Component, lambda$Fn9);
     }
     this.Horizontal_Arrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit67, Lit68, lambda$Fn10), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(spin2Name, horizontalArrangementClassName6, horizontalArrangement5Component, lambda$Fn10), consumer);
     } else {
-      this.addToComponents(Lit0, Lit69, Lit68, lambda$Fn11);
+      this.addToComponents(spin2Name, horizontalArrangementClassName5, horizontalArrangement5Component, lambda$Fn11);
     }
     this.Facebook_Native1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Facebook_Native1 is placed in Horizontal_Arrangement5, not in the form, so it must be
       // queued after that arrangement.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit70, Lit44, lambda$Fn12), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Component, facebookNativeAdClassName2, facebookNative1Component, lambda$Fn12), consumer);
     } else {
-      this.addToComponents(Lit68, Lit71, Lit44, lambda$Fn13);
+      this.addToComponents(horizontalArrangement5Component, facebookNativeAdClassName, facebookNative1Component, lambda$Fn13);
     }
     this.Horizontal_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit72, Lit73, lambda$Fn14), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(spin2Name, horizontalArrangementClassName4, horizontalArrangement4Component, lambda$Fn14), consumer);
     } else {
-      this.addToComponents(Lit0, Lit75, Lit73, lambda$Fn15);
+      this.addToComponents(spin2Name, horizontalArrangementClassName3, horizontalArrangement4Component, lambda$Fn15);
     }
     this.Spacer3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit76, Lit77, lambda$Fn16), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(spin2Name, spacerClassName6, spacer3Component, lambda$Fn16), consumer);
     } else {
-      this.addToComponents(Lit0, Lit79, Lit77, lambda$Fn17);
+      this.addToComponents(spin2Name, spacerClassName5, spacer3Component, lambda$Fn17);
     }
     this.wheel = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit80, Lit42, lambda$Fn18), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(spin2Name, imageClassName2, wheelComponent, lambda$Fn18), consumer);
     } else {
-      this.addToComponents(Lit0, Lit83, Lit42, lambda$Fn19);
+      this.addToComponents(spin2Name, imageClassName, wheelComponent, lambda$Fn19);
     }
     this.Spacer2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit84, Lit85, lambda$Fn20), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(spin2Name, spacerClassName4, spacer2Component, lambda$Fn20), consumer);
     } else {
-      this.addToComponents(Lit0, Lit86, Lit85, lambda$Fn21);
+      this.addToComponents(spin2Name, spacerClassName3, spacer2Component, lambda$Fn21);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit87, Lit88, lambda$Fn22), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(spin2Name, labelClassName2, label1Component, lambda$Fn22), consumer);
     } else {
-      this.addToComponents(Lit0, Lit96, Lit88, lambda$Fn23);
+      this.addToComponents(spin2Name, labelClassName, label1Component, lambda$Fn23);
     }
     this.Spacer4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit97, Lit98, lambda$Fn24), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(spin2Name, spacerClassName2, spacer4Component, lambda$Fn24), consumer);
     } else {
-      this.addToComponents(Lit0, Lit99, Lit98, lambda$Fn25);
+      this.addToComponents(spin2Name, spacerClassName, spacer4Component, lambda$Fn25);
     }
     this.Secondspin = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit100, Lit101, lambda$Fn26), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(spin2Name, buttonClassName2, secondspinComponent, lambda$Fn26), consumer);
     } else {
-      this.addToComponents(Lit0, Lit107, Lit101, lambda$Fn27);
+      this.addToComponents(spin2Name, buttonClassName, secondspinComponent, lambda$Fn27);
     }
     // Handlers are bound in the form environment as component$event, and the pair is queued for
     // delegation. dispatchEvent only runs handlers bound this way.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit131, this.Secondspin$Click);
+      runtime.addToCurrentFormEnvironment(secondspinClickName, this.Secondspin$Click);
     } else {
-      this.addToFormEnvironment(Lit131, this.Secondspin$Click);
+      this.addToFormEnvironment(secondspinClickName, this.Secondspin$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Secondspin", "Click");
     } else {
-      this.addToEvents(Lit101, Lit132);
+      this.addToEvents(secondspinComponent, clickEvent);
     }
     this.Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit133, Lit134, lambda$Fn28), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(spin2Name, horizontalArrangementClassName2, horizontalArrangement3Component, lambda$Fn28), consumer);
     } else {
-      this.addToComponents(Lit0, Lit135, Lit134, lambda$Fn29);
+      this.addToComponents(spin2Name, horizontalArrangementClassName, horizontalArrangement3Component, lambda$Fn29);
     }
     this.speedClock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit136, Lit119, lambda$Fn30), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(spin2Name, clockClassName6, speedClock1Component, lambda$Fn30), consumer);
     } else {
-      this.addToComponents(Lit0, Lit139, Lit119, lambda$Fn31);
+      this.addToComponents(spin2Name, clockClassName5, speedClock1Component, lambda$Fn31);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit142, this.speedClock1$Timer);
+      runtime.addToCurrentFormEnvironment(speedClock1TimerName, this.speedClock1$Timer);
     } else {
-      this.addToFormEnvironment(Lit142, this.speedClock1$Timer);
+      this.addToFormEnvironment(speedClock1TimerName, this.speedClock1$Timer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "speedClock1", "Timer");
     } else {
-      this.addToEvents(Lit119, Lit143);
+      this.addToEvents(speedClock1Component, timerEvent);
     }
     this.Clock2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit144, Lit121, lambda$Fn32), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(spin2Name, clockClassName4, clock2Component, lambda$Fn32), consumer);
     } else {
-      this.addToComponents(Lit0, Lit147, Lit121, lambda$Fn33);
+      this.addToComponents(spin2Name, clockClassName3, clock2Component, lambda$Fn33);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit151, this.Clock2$Timer);
+      runtime.addToCurrentFormEnvironment(clock2TimerName, this.Clock2$Timer);
     } else {
-      this.addToFormEnvironment(Lit151, this.Clock2$Timer);
+      this.addToFormEnvironment(clock2TimerName, this.Clock2$Timer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock2", "Timer");
     } else {
-      this.addToEvents(Lit121, Lit143);
+      this.addToEvents(clock2Component, timerEvent);
     }
     this.Facebook_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Components queued with Boolean.FALSE carry no property thunk; $define skips them when
       // applying properties.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit152, Lit123, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(spin2Name, facebookInterstitialAdClassName2, facebookInterstitial1Component, Boolean.FALSE), consumer);
     } else {
-      this.addToComponents(Lit0, Lit153, Lit123, Boolean.FALSE);
+      this.addToComponents(spin2Name, facebookInterstitialAdClassName, facebookInterstitial1Component, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit155, this.Facebook_Interstitial1$AdLoaded);
+      runtime.addToCurrentFormEnvironment(facebookInterstitial1AdLoadedName, this.Facebook_Interstitial1$AdLoaded);
     } else {
-      this.addToFormEnvironment(Lit155, this.Facebook_Interstitial1$AdLoaded);
+      this.addToFormEnvironment(facebookInterstitial1AdLoadedName, this.Facebook_Interstitial1$AdLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Facebook_Interstitial1", "AdLoaded");
     } else {
-      this.addToEvents(Lit123, Lit156);
+      this.addToEvents(facebookInterstitial1Component, adLoadedEvent);
     }
     this.Tiny_DB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit157, Lit158, lambda$Fn34), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(spin2Name, tinyDbClassName4, tinyDb1Component, lambda$Fn34), consumer);
     } else {
-      this.addToComponents(Lit0, Lit160, Lit158, lambda$Fn35);
+      this.addToComponents(spin2Name, tinyDbClassName3, tinyDb1Component, lambda$Fn35);
     }
     this.spinlimit = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit161, Lit148, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(spin2Name, notifierClassName4, spinlimitComponent, Boolean.FALSE), consumer);
     } else {
-      this.addToComponents(Lit0, Lit162, Lit148, Boolean.FALSE);
+      this.addToComponents(spin2Name, notifierClassName3, spinlimitComponent, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit168, this.spinlimit$AfterChoosing);
+      runtime.addToCurrentFormEnvironment(spinlimitAfterChoosingName, this.spinlimit$AfterChoosing);
     } else {
-      this.addToFormEnvironment(Lit168, this.spinlimit$AfterChoosing);
+      this.addToFormEnvironment(spinlimitAfterChoosingName, this.spinlimit$AfterChoosing);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "spinlimit", "AfterChoosing");
     } else {
-      this.addToEvents(Lit148, Lit169);
+      this.addToEvents(spinlimitComponent, afterChoosingEvent);
     }
     this.bonus_clock = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit170, Lit110, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(spin2Name, clockClassName2, bonusClockComponent, Boolean.FALSE), consumer);
     } else {
-      this.addToComponents(Lit0, Lit171, Lit110, Boolean.FALSE);
+      this.addToComponents(spin2Name, clockClassName, bonusClockComponent, Boolean.FALSE);
     }
     this.Tiny_DB3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit172, Lit108, lambda$Fn36), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(spin2Name, tinyDbClassName2, tinyDb3Component, lambda$Fn36), consumer);
     } else {
-      this.addToComponents(Lit0, Lit173, Lit108, lambda$Fn37);
+      this.addToComponents(spin2Name, tinyDbClassName, tinyDb3Component, lambda$Fn37);
     }
     this.neterror = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit174, Lit116, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(spin2Name, notifierClassName2, neterrorComponent, Boolean.FALSE), consumer);
     } else {
-      this.addToComponents(Lit0, Lit175, Lit116, Boolean.FALSE);
+      this.addToComponents(spin2Name, notifierClassName, neterrorComponent, Boolean.FALSE);
     }
     this.Net1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit176, Lit177, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(spin2Name, netClassName2, net1Component, Boolean.FALSE), consumer);
     } else {
-      this.addToComponents(Lit0, Lit178, Lit177, Boolean.FALSE);
+      this.addToComponents(spin2Name, netClassName, net1Component, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit180, this.Net1$OnConnect);
+      runtime.addToCurrentFormEnvironment(net1OnConnectName, this.Net1$OnConnect);
     } else {
-      this.addToFormEnvironment(Lit180, this.Net1$OnConnect);
+      this.addToFormEnvironment(net1OnConnectName, this.Net1$OnConnect);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Net1", "OnConnect");
     } else {
-      this.addToEvents(Lit177, Lit181);
+      this.addToEvents(net1Component, onConnectEvent);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit184, this.Net1$OnDisconnect);
+      runtime.addToCurrentFormEnvironment(net1OnDisconnectName, this.Net1$OnDisconnect);
     } else {
-      this.addToFormEnvironment(Lit184, this.Net1$OnDisconnect);
+      this.addToFormEnvironment(net1OnDisconnectName, this.Net1$OnDisconnect);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Net1", "OnDisconnect");
     } else {
-      this.addToEvents(Lit177, Lit185);
+      this.addToEvents(net1Component, onDisconnectEvent);
     }
     runtime.initRuntime();
   }
@@ -1097,7 +1096,7 @@ public class Spin2 extends Form implements Runnable {
    * Starting g$angle, used until Initialize picks a random angle.
    */
   static IntNum lambda3() {
-    return Lit4;
+    return zeroValue;
   }
 
   /**
@@ -1106,10 +1105,10 @@ public class Spin2 extends Form implements Runnable {
    */
   static Object lambda4() throws Throwable {
     final ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
-    final Pair angles = LList.list1(Lit4);
-    LList.chain4(LList.chain4(LList.chain4(angles, Lit6, Lit7, Lit8, Lit9), Lit10, Lit11, Lit12, Lit13), Lit14, Lit15,
-        Lit16, Lit17);
-    return runtime.callYailPrimitive(makeList, angles, Lit19, "make a list");
+    final Pair angles = LList.list1(zeroValue);
+    LList.chain4(LList.chain4(LList.chain4(angles, value30, value60, value90, value120), value150, value180, value210, value240), value270, value300,
+        value330, value360);
+    return runtime.callYailPrimitive(makeList, angles, makeListPosition2, "make a list");
   }
 
   /**
@@ -1117,20 +1116,20 @@ public class Spin2 extends Form implements Runnable {
    * mirror the property block in run(), and the two must be changed together.
    */
   static Object lambda6() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit21, Lit22, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit24, Boolean.TRUE, Lit25);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit26, Lit27, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit28, "jitexamupdate", Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit30, "DimondGuideIcon.png", Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit31, "none", Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit32, "portrait", Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit33, Boolean.TRUE, Lit25);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit34, Boolean.TRUE, Lit25);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit35, Boolean.TRUE, Lit25);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit36, Boolean.TRUE, Lit25);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit37, "Responsive", Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit38, Lit39, Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit40, Boolean.FALSE, Lit25);
+    runtime.setAndCoerceProperty$Ex(spin2Name, accentColorProperty, whiteColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(spin2Name, actionBarProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(spin2Name, alignHorizontalProperty, threeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(spin2Name, appNameProperty, "jitexamupdate", textType);
+    runtime.setAndCoerceProperty$Ex(spin2Name, iconProperty, "DimondGuideIcon.png", textType);
+    runtime.setAndCoerceProperty$Ex(spin2Name, openScreenAnimationProperty, "none", textType);
+    runtime.setAndCoerceProperty$Ex(spin2Name, screenOrientationProperty, "portrait", textType);
+    runtime.setAndCoerceProperty$Ex(spin2Name, scrollableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(spin2Name, showAboutInMenuProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(spin2Name, showListsAsJsonProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(spin2Name, showOptionsMenuProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(spin2Name, sizingProperty, "Responsive", textType);
+    runtime.setAndCoerceProperty$Ex(spin2Name, statusBarColorProperty, redColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(spin2Name, titleVisibleProperty, Boolean.FALSE, booleanType);
   }
 
   /**
@@ -1140,20 +1139,20 @@ public class Spin2 extends Form implements Runnable {
    */
   public Object Spin2$Initialize() throws Throwable {
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
+    runtime.addGlobalVarToCurrentFormEnvironment(angleVar,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom,
-        LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
-        Lit41, "pick random item"));
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit43,
-        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit45, Lit15, Lit23);
-    final SimpleSymbol nativeAd = Lit44;
-    final SimpleSymbol loadAd = Lit46;
+        LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(wheelVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
+        pickRandomPosition, "pick random item"));
+    runtime.setAndCoerceProperty$Ex(wheelComponent, rotationAngleProperty,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(angleVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
+    runtime.setAndCoerceProperty$Ex(facebookNative1Component, heightProperty, value300, numberType);
+    final SimpleSymbol nativeAd = facebookNative1Component;
+    final SimpleSymbol loadAd = loadAdMethod;
     final Pair loadAdArgs = LList.list1("YOUR_NATIVE_AD_PLACEMENT_ID");
-    // Appends five colour strings after the placement id, six arguments in all. Lit47 holds six
-    // text types and must change with this list.
+    // Appends five colour strings after the placement id, six arguments in all. initializePosition
+    // holds six text types and must change with this list.
     LList.chain1(LList.chain4(loadAdArgs, "#ffffff", "#000000", "#000000", "#0038ff"), "#ffffff");
-    return runtime.callComponentMethod(nativeAd, loadAd, loadAdArgs, Lit47);
+    return runtime.callComponentMethod(nativeAd, loadAd, loadAdArgs, initializePosition);
   }
 
   /**
@@ -1161,7 +1160,7 @@ public class Spin2 extends Form implements Runnable {
    */
   public Object Spin2$BackPressed() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit50, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), backPressedPosition, "open another screen");
   }
 
   /**
@@ -1169,169 +1168,169 @@ public class Spin2 extends Form implements Runnable {
    * deferred path queued in run(). Both copies must be edited together.
    */
   static Object lambda7() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit45, Lit55, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit56, "0,0,0,0", Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit57, "0,0,0,0", Lit29);
-    return runtime.setAndCoerceProperty$Ex(Lit54, Lit58, Lit59, Lit23);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Component, heightProperty, fiveValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Component, heihMarginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Component, heihPaddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Component, widthProperty, minusTwoValue, numberType);
   }
 
   static Object lambda8() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit45, Lit55, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit56, "0,0,0,0", Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit57, "0,0,0,0", Lit29);
-    return runtime.setAndCoerceProperty$Ex(Lit54, Lit58, Lit59, Lit23);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Component, heightProperty, fiveValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Component, heihMarginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Component, heihPaddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Component, widthProperty, minusTwoValue, numberType);
   }
 
   static Object lambda10() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit63, Lit64, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit45, Lit65, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit56, "0,0,0,0", Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit57, "0,0,0,0", Lit29);
-    return runtime.setAndCoerceProperty$Ex(Lit62, Lit58, Lit59, Lit23);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Component, backgroundColorProperty, blackColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Component, heightProperty, twoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Component, heihMarginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Component, heihPaddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Component, widthProperty, minusTwoValue, numberType);
   }
 
   static Object lambda9() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit63, Lit64, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit45, Lit65, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit56, "0,0,0,0", Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit57, "0,0,0,0", Lit29);
-    return runtime.setAndCoerceProperty$Ex(Lit62, Lit58, Lit59, Lit23);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Component, backgroundColorProperty, blackColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Component, heightProperty, twoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Component, heihMarginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Component, heihPaddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Component, widthProperty, minusTwoValue, numberType);
   }
 
   static Object lambda11() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit45, Lit15, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit56, "0,0,0,0", Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit57, "0,0,0,0", Lit29);
-    return runtime.setAndCoerceProperty$Ex(Lit68, Lit58, Lit59, Lit23);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Component, heightProperty, value300, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Component, heihMarginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Component, heihPaddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Component, widthProperty, minusTwoValue, numberType);
   }
 
   static Object lambda12() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit45, Lit15, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit56, "0,0,0,0", Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit57, "0,0,0,0", Lit29);
-    return runtime.setAndCoerceProperty$Ex(Lit68, Lit58, Lit59, Lit23);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Component, heightProperty, value300, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Component, heihMarginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Component, heihPaddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Component, widthProperty, minusTwoValue, numberType);
   }
 
   static Object lambda13() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit56, "0,0,0,0", Lit29);
-    return runtime.setAndCoerceProperty$Ex(Lit44, Lit57, "0,0,0,0", Lit29);
+    runtime.setAndCoerceProperty$Ex(facebookNative1Component, heihMarginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(facebookNative1Component, heihPaddingProperty, "0,0,0,0", textType);
   }
 
   static Object lambda14() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit56, "0,0,0,0", Lit29);
-    return runtime.setAndCoerceProperty$Ex(Lit44, Lit57, "0,0,0,0", Lit29);
+    runtime.setAndCoerceProperty$Ex(facebookNative1Component, heihMarginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(facebookNative1Component, heihPaddingProperty, "0,0,0,0", textType);
   }
 
   static Object lambda15() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit63, Lit74, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit45, Lit65, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit56, "0,0,0,0", Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit57, "0,0,0,0", Lit29);
-    return runtime.setAndCoerceProperty$Ex(Lit73, Lit58, Lit59, Lit23);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Component, backgroundColorProperty, blackColorValue2, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Component, heightProperty, twoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Component, heihMarginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Component, heihPaddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Component, widthProperty, minusTwoValue, numberType);
   }
 
   static Object lambda16() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit63, Lit74, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit45, Lit65, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit56, "0,0,0,0", Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit57, "0,0,0,0", Lit29);
-    return runtime.setAndCoerceProperty$Ex(Lit73, Lit58, Lit59, Lit23);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Component, backgroundColorProperty, blackColorValue2, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Component, heightProperty, twoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Component, heihMarginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Component, heihPaddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Component, widthProperty, minusTwoValue, numberType);
   }
 
   static Object lambda17() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit45, Lit78, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit56, "0,0,0,0", Lit29);
-    return runtime.setAndCoerceProperty$Ex(Lit77, Lit57, "0,0,0,0", Lit29);
+    runtime.setAndCoerceProperty$Ex(spacer3Component, heightProperty, tenValue, numberType);
+    runtime.setAndCoerceProperty$Ex(spacer3Component, heihMarginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(spacer3Component, heihPaddingProperty, "0,0,0,0", textType);
   }
 
   static Object lambda18() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit45, Lit78, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit56, "0,0,0,0", Lit29);
-    return runtime.setAndCoerceProperty$Ex(Lit77, Lit57, "0,0,0,0", Lit29);
+    runtime.setAndCoerceProperty$Ex(spacer3Component, heightProperty, tenValue, numberType);
+    runtime.setAndCoerceProperty$Ex(spacer3Component, heihMarginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(spacer3Component, heihPaddingProperty, "0,0,0,0", textType);
   }
 
   static Object lambda19() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit45, Lit81, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit56, "0,0,0,0", Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit57, "0,0,0,0", Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit82, "spinwheel.png", Lit29);
-    return runtime.setAndCoerceProperty$Ex(Lit42, Lit58, Lit59, Lit23);
+    runtime.setAndCoerceProperty$Ex(wheelComponent, heightProperty, minus1030Value, numberType);
+    runtime.setAndCoerceProperty$Ex(wheelComponent, heihMarginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(wheelComponent, heihPaddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(wheelComponent, pictureProperty, "spinwheel.png", textType);
+    return runtime.setAndCoerceProperty$Ex(wheelComponent, widthProperty, minusTwoValue, numberType);
   }
 
   static Object lambda20() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit45, Lit81, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit56, "0,0,0,0", Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit57, "0,0,0,0", Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit82, "spinwheel.png", Lit29);
-    return runtime.setAndCoerceProperty$Ex(Lit42, Lit58, Lit59, Lit23);
+    runtime.setAndCoerceProperty$Ex(wheelComponent, heightProperty, minus1030Value, numberType);
+    runtime.setAndCoerceProperty$Ex(wheelComponent, heihMarginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(wheelComponent, heihPaddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(wheelComponent, pictureProperty, "spinwheel.png", textType);
+    return runtime.setAndCoerceProperty$Ex(wheelComponent, widthProperty, minusTwoValue, numberType);
   }
 
   static Object lambda21() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit85, Lit45, Lit78, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit85, Lit56, "0,0,0,0", Lit29);
-    return runtime.setAndCoerceProperty$Ex(Lit85, Lit57, "0,0,0,0", Lit29);
+    runtime.setAndCoerceProperty$Ex(spacer2Component, heightProperty, tenValue, numberType);
+    runtime.setAndCoerceProperty$Ex(spacer2Component, heihMarginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(spacer2Component, heihPaddingProperty, "0,0,0,0", textType);
   }
 
   static Object lambda22() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit85, Lit45, Lit78, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit85, Lit56, "0,0,0,0", Lit29);
-    return runtime.setAndCoerceProperty$Ex(Lit85, Lit57, "0,0,0,0", Lit29);
+    runtime.setAndCoerceProperty$Ex(spacer2Component, heightProperty, tenValue, numberType);
+    runtime.setAndCoerceProperty$Ex(spacer2Component, heihMarginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(spacer2Component, heihPaddingProperty, "0,0,0,0", textType);
   }
 
   static Object lambda23() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit89, Boolean.TRUE, Lit25);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit90, Boolean.TRUE, Lit25);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit91, Lit92, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit56, "0,0,0,0", Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit57, "0,0,0,0", Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit93, "Click the Ad & win upto 1060 diamonds", Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit94, Lit95, Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit88, Lit58, Lit59, Lit23);
+    runtime.setAndCoerceProperty$Ex(label1Component, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label1Component, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label1Component, fontSizeProperty, eighteenValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label1Component, heihMarginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(label1Component, heihPaddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(label1Component, textProperty, "Click the Ad & win upto 1060 diamonds", textType);
+    runtime.setAndCoerceProperty$Ex(label1Component, textAlignmentProperty, oneValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label1Component, widthProperty, minusTwoValue, numberType);
   }
 
   static Object lambda24() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit89, Boolean.TRUE, Lit25);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit90, Boolean.TRUE, Lit25);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit91, Lit92, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit56, "0,0,0,0", Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit57, "0,0,0,0", Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit93, "Click the Ad & win upto 1060 diamonds", Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit94, Lit95, Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit88, Lit58, Lit59, Lit23);
+    runtime.setAndCoerceProperty$Ex(label1Component, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label1Component, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label1Component, fontSizeProperty, eighteenValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label1Component, heihMarginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(label1Component, heihPaddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(label1Component, textProperty, "Click the Ad & win upto 1060 diamonds", textType);
+    runtime.setAndCoerceProperty$Ex(label1Component, textAlignmentProperty, oneValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label1Component, widthProperty, minusTwoValue, numberType);
   }
 
   static Object lambda25() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit45, Lit55, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit56, "0,0,0,0", Lit29);
-    return runtime.setAndCoerceProperty$Ex(Lit98, Lit57, "0,0,0,0", Lit29);
+    runtime.setAndCoerceProperty$Ex(spacer4Component, heightProperty, fiveValue, numberType);
+    runtime.setAndCoerceProperty$Ex(spacer4Component, heihMarginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(spacer4Component, heihPaddingProperty, "0,0,0,0", textType);
   }
 
   static Object lambda26() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit45, Lit55, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit56, "0,0,0,0", Lit29);
-    return runtime.setAndCoerceProperty$Ex(Lit98, Lit57, "0,0,0,0", Lit29);
+    runtime.setAndCoerceProperty$Ex(spacer4Component, heightProperty, fiveValue, numberType);
+    runtime.setAndCoerceProperty$Ex(spacer4Component, heihMarginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(spacer4Component, heihPaddingProperty, "0,0,0,0", textType);
   }
 
   static Object lambda27() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit63, Lit102, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit89, Boolean.TRUE, Lit25);
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit91, Lit103, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit56, "0,0,0,0", Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit57, "10,10,0,0", Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit93, "Spin", Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit104, Lit105, Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit101, Lit58, Lit106, Lit23);
+    runtime.setAndCoerceProperty$Ex(secondspinComponent, backgroundColorProperty, redColorValue2, numberType);
+    runtime.setAndCoerceProperty$Ex(secondspinComponent, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(secondspinComponent, fontSizeProperty, twentyFiveValue, numberType);
+    runtime.setAndCoerceProperty$Ex(secondspinComponent, heihMarginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(secondspinComponent, heihPaddingProperty, "10,10,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(secondspinComponent, textProperty, "Spin", textType);
+    runtime.setAndCoerceProperty$Ex(secondspinComponent, textColorProperty, whiteColorValue2, numberType);
+    return runtime.setAndCoerceProperty$Ex(secondspinComponent, widthProperty, minus1030Value2, numberType);
   }
 
   static Object lambda28() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit63, Lit102, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit89, Boolean.TRUE, Lit25);
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit91, Lit103, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit56, "0,0,0,0", Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit57, "10,10,0,0", Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit93, "Spin", Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit104, Lit105, Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit101, Lit58, Lit106, Lit23);
+    runtime.setAndCoerceProperty$Ex(secondspinComponent, backgroundColorProperty, redColorValue2, numberType);
+    runtime.setAndCoerceProperty$Ex(secondspinComponent, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(secondspinComponent, fontSizeProperty, twentyFiveValue, numberType);
+    runtime.setAndCoerceProperty$Ex(secondspinComponent, heihMarginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(secondspinComponent, heihPaddingProperty, "10,10,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(secondspinComponent, textProperty, "Spin", textType);
+    runtime.setAndCoerceProperty$Ex(secondspinComponent, textColorProperty, whiteColorValue2, numberType);
+    return runtime.setAndCoerceProperty$Ex(secondspinComponent, widthProperty, minus1030Value2, numberType);
   }
 
   /**
@@ -1344,9 +1343,9 @@ public class Spin2 extends Form implements Runnable {
     // The test uses yail-equal?, so the limit matches whether the stored count comes back as a
     // number or as numeric text.
     final ModuleMethod equal = runtime.yail$Mnequal$Qu;
-    final SimpleSymbol spinDb = Lit108;
-    final SimpleSymbol getValue = Lit109;
-    final SimpleSymbol clock = Lit110;
+    final SimpleSymbol spinDb = tinyDb3Component;
+    final SimpleSymbol getValue = getValueMethod;
+    final SimpleSymbol clock = bonusClockComponent;
     SimpleSymbol component;
     SimpleSymbol methodName;
     Pair args;
@@ -1354,48 +1353,48 @@ public class Spin2 extends Form implements Runnable {
     // Tiny_DB3 keeps the number of spins per date; at 5 for today the spin is refused.
     if (runtime.callYailPrimitive(equal,
         LList.list2(runtime.callComponentMethod(spinDb, getValue,
-        LList.list2(runtime.callComponentMethod(clock, Lit111,
-        LList.list2(runtime.callComponentMethod(clock, Lit112, LList.Empty, LList.Empty), "MMM d, yyyy"),
-        Lit113), "0"), Lit114), Lit55), Lit115, "=") != Boolean.FALSE) {
+        LList.list2(runtime.callComponentMethod(clock, formatDateMethod,
+        LList.list2(runtime.callComponentMethod(clock, nowMethod, LList.Empty, LList.Empty), "MMM d, yyyy"),
+        formatDateComparePosition), "0"), spinCountGetPosition), fiveValue), spinCountComparePosition, "=") != Boolean.FALSE) {
       // Limit reached: only the neterror alert is shown. Neither clock starts and the count stays
       // unchanged.
-      component = Lit116;
-      methodName = Lit117;
+      component = neterrorComponent;
+      methodName = showAlertMethod;
       args = LList.list1("You can spin 5 times per day");
-      argTypes = Lit118;
+      argTypes = showAlertPosition;
     } else {
       // Both clocks start together. speedClock1 turns the wheel, and Clock2 stops it 8000 ms
       // later.
-      runtime.setAndCoerceProperty$Ex(Lit119, Lit120, Boolean.TRUE, Lit25);
-      runtime.setAndCoerceProperty$Ex(Lit121, Lit120, Boolean.TRUE, Lit25);
+      runtime.setAndCoerceProperty$Ex(speedClock1Component, timerEnabledProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(clock2Component, timerEnabledProperty, Boolean.TRUE, booleanType);
       // Hiding the button keeps a second tap from starting another spin, or counting twice, until
       // Clock2$Timer shows it again.
-      runtime.setAndCoerceProperty$Ex(Lit101, Lit122, Boolean.FALSE, Lit25);
+      runtime.setAndCoerceProperty$Ex(secondspinComponent, visibleProperty, Boolean.FALSE, booleanType);
       // The interstitial is only loaded here. Facebook_Interstitial1$AdLoaded shows it once
       // loading completes.
-      runtime.callComponentMethod(Lit123, Lit46, LList.list1("YOUR_INTERSTITIAL_AD_PLACEMENT_ID"), Lit124);
-      component = Lit108;
-      methodName = Lit125;
-      final SimpleSymbol dateClock = Lit110;
+      runtime.callComponentMethod(facebookInterstitial1Component, loadAdMethod, LList.list1("YOUR_INTERSTITIAL_AD_PLACEMENT_ID"), loadAdPosition);
+      component = tinyDb3Component;
+      methodName = storeValueMethodName;
+      final SimpleSymbol dateClock = bonusClockComponent;
       // The date for the stored key is formatted again with the same pattern as the check above.
       // The two patterns must stay identical, or the count would be written under one key and
       // tested under another.
-      final Object today = runtime.callComponentMethod(dateClock, Lit111,
-          LList.list2(runtime.callComponentMethod(dateClock, Lit112, LList.Empty, LList.Empty), "MMM d, yyyy"),
-          Lit126);
+      final Object today = runtime.callComponentMethod(dateClock, formatDateMethod,
+          LList.list2(runtime.callComponentMethod(dateClock, nowMethod, LList.Empty, LList.Empty), "MMM d, yyyy"),
+          formatDatePosition);
       final AddOp add = AddOp.$Pl;
-      final SimpleSymbol countDb = Lit108;
-      final SimpleSymbol countGetValue = Lit109;
-      final SimpleSymbol countClock = Lit110;
+      final SimpleSymbol countDb = tinyDb3Component;
+      final SimpleSymbol countGetValue = getValueMethod;
+      final SimpleSymbol countClock = bonusClockComponent;
       // The new count is the stored value plus 1, with 0 when today has no entry. Worked: no entry
       // stores 1, and a stored 2 becomes 3. After five spins the stored 5 refuses the sixth tap.
       args = LList.list2(today,
           runtime.callYailPrimitive(add,
           LList.list2(runtime.callComponentMethod(countDb, countGetValue,
-          LList.list2(runtime.callComponentMethod(countClock, Lit111,
-          LList.list2(runtime.callComponentMethod(countClock, Lit112, LList.Empty, LList.Empty), "MMM d, yyyy"),
-          Lit127), "0"), Lit128), Lit95), Lit129, "+"));
-      argTypes = Lit130;
+          LList.list2(runtime.callComponentMethod(countClock, formatDateMethod,
+          LList.list2(runtime.callComponentMethod(countClock, nowMethod, LList.Empty, LList.Empty), "MMM d, yyyy"),
+          formatDateAddPosition), "0"), getValuePosition), oneValue), plusPosition, "+"));
+      argTypes = storeValuePosition;
     }
     // Both branches end in one component call: ShowAlert on neterror when refused, StoreValue on
     // Tiny_DB3 otherwise.
@@ -1403,33 +1402,33 @@ public class Spin2 extends Form implements Runnable {
   }
 
   static Object lambda29() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit134, Lit45, Lit59, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit134, Lit56, "0,0,0,0", Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit134, Lit57, "0,0,0,0", Lit29);
-    return runtime.setAndCoerceProperty$Ex(Lit134, Lit58, Lit59, Lit23);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Component, heightProperty, minusTwoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Component, heihMarginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Component, heihPaddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Component, widthProperty, minusTwoValue, numberType);
   }
 
   static Object lambda30() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit134, Lit45, Lit59, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit134, Lit56, "0,0,0,0", Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit134, Lit57, "0,0,0,0", Lit29);
-    return runtime.setAndCoerceProperty$Ex(Lit134, Lit58, Lit59, Lit23);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Component, heightProperty, minusTwoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Component, heihMarginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Component, heihPaddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Component, widthProperty, minusTwoValue, numberType);
   }
 
   /**
    * speedClock1 starts disabled, so the wheel stays still until Secondspin$Click enables it.
    */
   static Object lambda31() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit120, Boolean.FALSE, Lit25);
-    return runtime.setAndCoerceProperty$Ex(Lit119, Lit137, Lit138, Lit23);
+    runtime.setAndCoerceProperty$Ex(speedClock1Component, timerEnabledProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(speedClock1Component, timerIntervalProperty, fiftyValue, numberType);
   }
 
   /**
    * Same settings as the thunk above; keep the two copies in step.
    */
   static Object lambda32() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit120, Boolean.FALSE, Lit25);
-    return runtime.setAndCoerceProperty$Ex(Lit119, Lit137, Lit138, Lit23);
+    runtime.setAndCoerceProperty$Ex(speedClock1Component, timerEnabledProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(speedClock1Component, timerIntervalProperty, fiftyValue, numberType);
   }
 
   /**
@@ -1444,23 +1443,23 @@ public class Spin2 extends Form implements Runnable {
     SimpleSymbol property;
     Object value;
     if (runtime.callYailPrimitive(Scheme.numGEq,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-        Lit15), Lit140, ">=") != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit4);
-      component = Lit42;
-      property = Lit43;
-      value = Lit4;
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(angleVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+        value300), angleComparePosition, ">=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(angleVar, zeroValue);
+      component = wheelComponent;
+      property = rotationAngleProperty;
+      value = zeroValue;
     } else {
       // The step reads wheel.RotationAngle, not g$angle. The two stay equal only because both
       // branches write g$angle and the image together.
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
-          runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit42, Lit43), Lit6),
-          Lit141, "+"));
-      component = Lit42;
-      property = Lit43;
-      value = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
+      runtime.addGlobalVarToCurrentFormEnvironment(angleVar,
+          runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(wheelComponent, rotationAngleProperty), value30),
+          angleAddPosition, "+"));
+      component = wheelComponent;
+      property = rotationAngleProperty;
+      value = runtime.lookupGlobalVarInCurrentFormEnvironment(angleVar, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
-    return runtime.setAndCoerceProperty$Ex(component, property, value, Lit23);
+    return runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
   }
 
   /**
@@ -1468,15 +1467,15 @@ public class Spin2 extends Form implements Runnable {
    * the app is in the background. Its handler disables it again on the first tick.
    */
   static Object lambda33() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit121, Lit145, Boolean.FALSE, Lit25);
-    runtime.setAndCoerceProperty$Ex(Lit121, Lit120, Boolean.FALSE, Lit25);
-    return runtime.setAndCoerceProperty$Ex(Lit121, Lit137, Lit146, Lit23);
+    runtime.setAndCoerceProperty$Ex(clock2Component, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(clock2Component, timerEnabledProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(clock2Component, timerIntervalProperty, eightThousandValue, numberType);
   }
 
   static Object lambda34() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit121, Lit145, Boolean.FALSE, Lit25);
-    runtime.setAndCoerceProperty$Ex(Lit121, Lit120, Boolean.FALSE, Lit25);
-    return runtime.setAndCoerceProperty$Ex(Lit121, Lit137, Lit146, Lit23);
+    runtime.setAndCoerceProperty$Ex(clock2Component, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(clock2Component, timerEnabledProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(clock2Component, timerIntervalProperty, eightThousandValue, numberType);
   }
 
   /**
@@ -1485,18 +1484,18 @@ public class Spin2 extends Form implements Runnable {
    */
   public Object Clock2$Timer() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit120, Boolean.FALSE, Lit25);
-    runtime.setAndCoerceProperty$Ex(Lit121, Lit120, Boolean.FALSE, Lit25);
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit122, Boolean.TRUE, Lit25);
-    final SimpleSymbol dialog = Lit148;
-    final SimpleSymbol showChooseDialog = Lit149;
+    runtime.setAndCoerceProperty$Ex(speedClock1Component, timerEnabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(clock2Component, timerEnabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(secondspinComponent, visibleProperty, Boolean.TRUE, booleanType);
+    final SimpleSymbol dialog = spinlimitComponent;
+    final SimpleSymbol showChooseDialog = showChooseDialogMethod;
     final Pair dialogArgs = LList.list1("You Won 10 Diamonds");
     // Completes the five ShowChooseDialog arguments: message, title, first button, second button
-    // and the cancelable flag. These match the four text types and one boolean in Lit150. Points
-    // are credited only when the choice equals Ok, so the first button text and that comparison
-    // must stay the same.
+    // and the cancelable flag. These match the four text types and one boolean in
+    // chooseDialogPosition. Points are credited only when the choice equals Ok, so the first button
+    // text and that comparison must stay the same.
     LList.chain4(dialogArgs, "Congratulations", "Ok", "", Boolean.FALSE);
-    return runtime.callComponentMethod(dialog, showChooseDialog, dialogArgs, Lit150);
+    return runtime.callComponentMethod(dialog, showChooseDialog, dialogArgs, chooseDialogPosition);
   }
 
   /**
@@ -1505,18 +1504,18 @@ public class Spin2 extends Form implements Runnable {
    */
   public Object Facebook_Interstitial1$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit123, Lit154, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(facebookInterstitial1Component, showAdMethod, LList.Empty, LList.Empty);
   }
 
   /**
    * Tiny_DB1 keeps the points total in its own namespace, apart from Tiny_DB3's daily counts.
    */
   static Object lambda35() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit158, Lit159, "points", Lit29);
+    return runtime.setAndCoerceProperty$Ex(tinyDb1Component, namespaceProperty, "points", textType);
   }
 
   static Object lambda36() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit158, Lit159, "points", Lit29);
+    return runtime.setAndCoerceProperty$Ex(tinyDb1Component, namespaceProperty, "points", textType);
   }
 
   /**
@@ -1534,15 +1533,15 @@ public class Spin2 extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(sanitizedChoice instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        runtime.getDisplayRepresentation(Lit163), " is not bound in the current context"), "Unbound Variable")
-        : sanitizedChoice, "Ok"), Lit164, "=") != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit20,
+        runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"), "Unbound Variable")
+        : sanitizedChoice, "Ok"), okComparePosition, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(pointsVar,
           runtime.callYailPrimitive(AddOp.$Pl,
-          LList.list2(runtime.callComponentMethod(Lit158, Lit109, LList.list2("points", "0"), Lit165), Lit78),
-          Lit166, "+"));
-      result = runtime.callComponentMethod(Lit158, Lit125,
+          LList.list2(runtime.callComponentMethod(tinyDb1Component, getValueMethod, LList.list2("points", "0"), pointsGetPosition), tenValue),
+          pointsAddPosition, "+"));
+      result = runtime.callComponentMethod(tinyDb1Component, storeValueMethodName,
           LList.list2("points",
-          runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit167);
+          runtime.lookupGlobalVarInCurrentFormEnvironment(pointsVar, runtime.$Stthe$Mnnull$Mnvalue$St)), pointsSavePosition);
     } else {
       // Any choice other than Ok changes nothing and returns no values.
       result = Values.empty;
@@ -1554,11 +1553,11 @@ public class Spin2 extends Form implements Runnable {
    * Tiny_DB3 holds the per-date spin counts in the namespace wheel.
    */
   static Object lambda37() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit108, Lit159, "wheel", Lit29);
+    return runtime.setAndCoerceProperty$Ex(tinyDb3Component, namespaceProperty, "wheel", textType);
   }
 
   static Object lambda38() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit108, Lit159, "wheel", Lit29);
+    return runtime.setAndCoerceProperty$Ex(tinyDb3Component, namespaceProperty, "wheel", textType);
   }
 
   /**
@@ -1566,16 +1565,16 @@ public class Spin2 extends Form implements Runnable {
    */
   public Object Net1$OnConnect() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit116, Lit179, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(neterrorComponent, dismissProgressDialogMethod, LList.Empty, LList.Empty);
   }
 
   /**
-   * Covers the screen with a progress dialog until OnConnect dismisses it. Lit183 gives the two
-   * text types, for message and title.
+   * Covers the screen with a progress dialog until OnConnect dismisses it. onDisconnectPosition
+   * gives the two text types, for message and title.
    */
   public Object Net1$OnDisconnect() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit116, Lit182, LList.list2("Opps Lost Connection", "No Internet"), Lit183);
+    return runtime.callComponentMethod(neterrorComponent, showProgressDialogMethod, LList.list2("Opps Lost Connection", "No Internet"), onDisconnectPosition);
   }
 
   /**
@@ -1673,7 +1672,7 @@ public class Spin2 extends Form implements Runnable {
     try {
       // getMessage is looked up and invoked dynamically, so any object with such a method can be
       // reported.
-      final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
@@ -1796,7 +1795,7 @@ public class Spin2 extends Form implements Runnable {
       Spin2 = this;
       // Components whose container is Spin2 look up their parent by this symbol, so the form must
       // be bound before the creation loop below.
-      this.addToFormEnvironment(Lit0, this);
+      this.addToFormEnvironment(spin2Name, this);
       Pair eventPair;
       // The events list is walked as built, newest first. Registration order does not affect
       // delivery, so it is not reversed.
@@ -1823,7 +1822,7 @@ public class Spin2 extends Form implements Runnable {
         Object components = lists.reverse(this.components$Mnto$Mncreate);
         // This entry is prepended to the still unreversed global list, so after the reversal below
         // it is evaluated last.
-        this.addToGlobalVars(Lit2, lambda$Fn1);
+        this.addToGlobalVars(nullValueSymbol, lambda$Fn1);
         Pair thunkPair;
         // Form-level property promises are forced before any component exists. Reversing keeps
         // them in the order they were queued.
@@ -1974,24 +1973,24 @@ public class Spin2 extends Form implements Runnable {
     ModuleInfo.register(this);
     final Spin2$frame frame = new Spin2$frame();
     frame.$main = this;
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit186, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbolName, 4097);
     this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit187, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit188, 8194);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbolName, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbolName, 8194);
     // 8193 = 2*4096 + 1, meaning one or two arguments: the name plus an optional default, matching
     // the two lookupInFormEnvironment overloads.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit189, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit190, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit191, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit192, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit193, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit194, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit195, 4097);
-    this.send$Mnerror = new ModuleMethod(frame, 13, Lit196, 4097);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbolName, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbolName, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbolName, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbolName, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbolName, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbolName, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbolName, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbolName, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(frame, 15, Lit197, 16388);
-    this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit198, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit199, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbolName, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbolName, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbolName, 8194);
     // This is the thunk $define queues for *the-null-value*. It is tagged with a source location
     // in the runtime.
     final ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
@@ -2002,8 +2001,8 @@ public class Spin2 extends Form implements Runnable {
     lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
     lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
-    this.Spin2$Initialize = new ModuleMethod(frame, 24, Lit48, 0);
-    this.Spin2$BackPressed = new ModuleMethod(frame, 25, Lit51, 0);
+    this.Spin2$Initialize = new ModuleMethod(frame, 24, spin2InitializeName, 0);
+    this.Spin2$BackPressed = new ModuleMethod(frame, 25, spin2BackPressedName, 0);
     lambda$Fn6 = new ModuleMethod(frame, 26, null, 0);
     lambda$Fn7 = new ModuleMethod(frame, 27, null, 0);
     lambda$Fn8 = new ModuleMethod(frame, 28, null, 0);
@@ -2026,23 +2025,23 @@ public class Spin2 extends Form implements Runnable {
     lambda$Fn25 = new ModuleMethod(frame, 45, null, 0);
     lambda$Fn26 = new ModuleMethod(frame, 46, null, 0);
     lambda$Fn27 = new ModuleMethod(frame, 47, null, 0);
-    this.Secondspin$Click = new ModuleMethod(frame, 48, Lit131, 0);
+    this.Secondspin$Click = new ModuleMethod(frame, 48, secondspinClickName, 0);
     lambda$Fn28 = new ModuleMethod(frame, 49, null, 0);
     lambda$Fn29 = new ModuleMethod(frame, 50, null, 0);
     lambda$Fn30 = new ModuleMethod(frame, 51, null, 0);
     lambda$Fn31 = new ModuleMethod(frame, 52, null, 0);
-    this.speedClock1$Timer = new ModuleMethod(frame, 53, Lit142, 0);
+    this.speedClock1$Timer = new ModuleMethod(frame, 53, speedClock1TimerName, 0);
     lambda$Fn32 = new ModuleMethod(frame, 54, null, 0);
     lambda$Fn33 = new ModuleMethod(frame, 55, null, 0);
-    this.Clock2$Timer = new ModuleMethod(frame, 56, Lit151, 0);
-    this.Facebook_Interstitial1$AdLoaded = new ModuleMethod(frame, 57, Lit155, 0);
+    this.Clock2$Timer = new ModuleMethod(frame, 56, clock2TimerName, 0);
+    this.Facebook_Interstitial1$AdLoaded = new ModuleMethod(frame, 57, facebookInterstitial1AdLoadedName, 0);
     lambda$Fn34 = new ModuleMethod(frame, 58, null, 0);
     lambda$Fn35 = new ModuleMethod(frame, 59, null, 0);
-    this.spinlimit$AfterChoosing = new ModuleMethod(frame, 60, Lit168, 4097);
+    this.spinlimit$AfterChoosing = new ModuleMethod(frame, 60, spinlimitAfterChoosingName, 4097);
     lambda$Fn36 = new ModuleMethod(frame, 61, null, 0);
     lambda$Fn37 = new ModuleMethod(frame, 62, null, 0);
-    this.Net1$OnConnect = new ModuleMethod(frame, 63, Lit180, 0);
-    this.Net1$OnDisconnect = new ModuleMethod(frame, 64, Lit184, 0);
+    this.Net1$OnConnect = new ModuleMethod(frame, 63, net1OnConnectName, 0);
+    this.Net1$OnDisconnect = new ModuleMethod(frame, 64, net1OnDisconnectName, 0);
   }
 
   static Object lambda2() {

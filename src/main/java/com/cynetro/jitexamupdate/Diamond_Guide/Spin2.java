@@ -63,43 +63,43 @@ import kawa.standard.Scheme;
  */
 public class Spin2 extends Form implements Runnable {
   public static Spin2 Spin2;
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn37 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod nullValueThunkMethod = null;
+  static ModuleMethod horizontalArrangement5Thunk = null;
+  static ModuleMethod horizontalArrangement5AltThunk = null;
+  static ModuleMethod facebookNative1Thunk = null;
+  static ModuleMethod facebookNative1AltThunk = null;
+  static ModuleMethod horizontalArrangement4Thunk = null;
+  static ModuleMethod horizontalArrangement4AltThunk = null;
+  static ModuleMethod spacer3Thunk = null;
+  static ModuleMethod spacer3AltThunk = null;
+  static ModuleMethod wheelImageThunk = null;
+  static ModuleMethod wheelImageAltThunk = null;
+  static ModuleMethod angleInitialThunkMethod = null;
+  static ModuleMethod spacer2Thunk = null;
+  static ModuleMethod spacer2AltThunk = null;
+  static ModuleMethod label1Thunk = null;
+  static ModuleMethod label1AltThunk = null;
+  static ModuleMethod spacer4Thunk = null;
+  static ModuleMethod spacer4AltThunk = null;
+  static ModuleMethod secondspinThunk = null;
+  static ModuleMethod secondspinAltThunk = null;
+  static ModuleMethod horizontalArrangement3Thunk = null;
+  static ModuleMethod horizontalArrangement3AltThunk = null;
+  static ModuleMethod wheelListThunkMethod = null;
+  static ModuleMethod speedClock1Thunk = null;
+  static ModuleMethod speedClock1AltThunk = null;
+  static ModuleMethod clock2Thunk = null;
+  static ModuleMethod clock2AltThunk = null;
+  static ModuleMethod tinyDb1Thunk = null;
+  static ModuleMethod tinyDb1AltThunk = null;
+  static ModuleMethod tinyDb3Thunk = null;
+  static ModuleMethod tinyDb3AltThunk = null;
+  static ModuleMethod pointsInitialThunkMethod = null;
+  static ModuleMethod screenPropertiesThunkMethod = null;
+  static ModuleMethod horizontalArrangement1Thunk = null;
+  static ModuleMethod horizontalArrangement1AltThunk = null;
+  static ModuleMethod horizontalArrangement2Thunk = null;
+  static ModuleMethod horizontalArrangement2AltThunk = null;
   static final SimpleSymbol instantInTimeType;
   static final SimpleSymbol anyType;
   static final SimpleSymbol lookupHandlerSymbolName;
@@ -830,7 +830,7 @@ public class Spin2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(angleVar, zeroValue), consumer);
     } else {
-      this.addToGlobalVars(angleVar, lambda$Fn2);
+      this.addToGlobalVars(angleVar, angleInitialThunkMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       final ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
@@ -840,12 +840,12 @@ public class Spin2 extends Form implements Runnable {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(wheelVar,
           runtime.callYailPrimitive(makeList, angles, makeListPosition, "make a list")), consumer);
     } else {
-      this.addToGlobalVars(wheelVar, lambda$Fn3);
+      this.addToGlobalVars(wheelVar, wheelListThunkMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(pointsVar, "0"), consumer);
     } else {
-      this.addToGlobalVars(pointsVar, lambda$Fn4);
+      this.addToGlobalVars(pointsVar, pointsInitialThunkMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(spin2Name, accentColorProperty, whiteColorValue, numberType);
@@ -863,7 +863,7 @@ public class Spin2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(spin2Name, statusBarColorProperty, redColorValue, numberType);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(spin2Name, titleVisibleProperty, Boolean.FALSE, booleanType), consumer);
     } else {
-      this.addToFormDoAfterCreation(new Promise(lambda$Fn5));
+      this.addToFormDoAfterCreation(new Promise(screenPropertiesThunkMethod));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(spin2InitializeName, this.Spin2$Initialize);
@@ -889,71 +889,71 @@ public class Spin2 extends Form implements Runnable {
     // exists.
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(spin2Name, horizontalArrangementClassName10, horizontalArrangement1Component, lambda$Fn6), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(spin2Name, horizontalArrangementClassName10, horizontalArrangement1Component, horizontalArrangement1Thunk), consumer);
     } else {
-      this.addToComponents(spin2Name, horizontalArrangementClassName9, horizontalArrangement1Component, lambda$Fn7);
+      this.addToComponents(spin2Name, horizontalArrangementClassName9, horizontalArrangement1Component, horizontalArrangement1AltThunk);
     }
     this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(spin2Name, horizontalArrangementClassName8, horizontalArrangement2Component, lambda$Fn8), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(spin2Name, horizontalArrangementClassName8, horizontalArrangement2Component, horizontalArrangement2Thunk), consumer);
     } else {
-      this.addToComponents(spin2Name, horizontalArrangementClassName7, horizontalArrangement2Component, lambda$Fn9);
+      this.addToComponents(spin2Name, horizontalArrangementClassName7, horizontalArrangement2Component, horizontalArrangement2AltThunk);
     }
     this.Horizontal_Arrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(spin2Name, horizontalArrangementClassName6, horizontalArrangement5Component, lambda$Fn10), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(spin2Name, horizontalArrangementClassName6, horizontalArrangement5Component, horizontalArrangement5Thunk), consumer);
     } else {
-      this.addToComponents(spin2Name, horizontalArrangementClassName5, horizontalArrangement5Component, lambda$Fn11);
+      this.addToComponents(spin2Name, horizontalArrangementClassName5, horizontalArrangement5Component, horizontalArrangement5AltThunk);
     }
     this.Facebook_Native1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Facebook_Native1 is placed in Horizontal_Arrangement5, not in the form, so it must be
       // queued after that arrangement.
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Component, facebookNativeAdClassName2, facebookNative1Component, lambda$Fn12), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Component, facebookNativeAdClassName2, facebookNative1Component, facebookNative1Thunk), consumer);
     } else {
-      this.addToComponents(horizontalArrangement5Component, facebookNativeAdClassName, facebookNative1Component, lambda$Fn13);
+      this.addToComponents(horizontalArrangement5Component, facebookNativeAdClassName, facebookNative1Component, facebookNative1AltThunk);
     }
     this.Horizontal_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(spin2Name, horizontalArrangementClassName4, horizontalArrangement4Component, lambda$Fn14), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(spin2Name, horizontalArrangementClassName4, horizontalArrangement4Component, horizontalArrangement4Thunk), consumer);
     } else {
-      this.addToComponents(spin2Name, horizontalArrangementClassName3, horizontalArrangement4Component, lambda$Fn15);
+      this.addToComponents(spin2Name, horizontalArrangementClassName3, horizontalArrangement4Component, horizontalArrangement4AltThunk);
     }
     this.Spacer3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(spin2Name, spacerClassName6, spacer3Component, lambda$Fn16), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(spin2Name, spacerClassName6, spacer3Component, spacer3Thunk), consumer);
     } else {
-      this.addToComponents(spin2Name, spacerClassName5, spacer3Component, lambda$Fn17);
+      this.addToComponents(spin2Name, spacerClassName5, spacer3Component, spacer3AltThunk);
     }
     this.wheel = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(spin2Name, imageClassName2, wheelComponent, lambda$Fn18), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(spin2Name, imageClassName2, wheelComponent, wheelImageThunk), consumer);
     } else {
-      this.addToComponents(spin2Name, imageClassName, wheelComponent, lambda$Fn19);
+      this.addToComponents(spin2Name, imageClassName, wheelComponent, wheelImageAltThunk);
     }
     this.Spacer2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(spin2Name, spacerClassName4, spacer2Component, lambda$Fn20), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(spin2Name, spacerClassName4, spacer2Component, spacer2Thunk), consumer);
     } else {
-      this.addToComponents(spin2Name, spacerClassName3, spacer2Component, lambda$Fn21);
+      this.addToComponents(spin2Name, spacerClassName3, spacer2Component, spacer2AltThunk);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(spin2Name, labelClassName2, label1Component, lambda$Fn22), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(spin2Name, labelClassName2, label1Component, label1Thunk), consumer);
     } else {
-      this.addToComponents(spin2Name, labelClassName, label1Component, lambda$Fn23);
+      this.addToComponents(spin2Name, labelClassName, label1Component, label1AltThunk);
     }
     this.Spacer4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(spin2Name, spacerClassName2, spacer4Component, lambda$Fn24), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(spin2Name, spacerClassName2, spacer4Component, spacer4Thunk), consumer);
     } else {
-      this.addToComponents(spin2Name, spacerClassName, spacer4Component, lambda$Fn25);
+      this.addToComponents(spin2Name, spacerClassName, spacer4Component, spacer4AltThunk);
     }
     this.Secondspin = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(spin2Name, buttonClassName2, secondspinComponent, lambda$Fn26), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(spin2Name, buttonClassName2, secondspinComponent, secondspinThunk), consumer);
     } else {
-      this.addToComponents(spin2Name, buttonClassName, secondspinComponent, lambda$Fn27);
+      this.addToComponents(spin2Name, buttonClassName, secondspinComponent, secondspinAltThunk);
     }
     // Handlers are bound in the form environment as component$event, and the pair is queued for
     // delegation. dispatchEvent only runs handlers bound this way.
@@ -969,15 +969,15 @@ public class Spin2 extends Form implements Runnable {
     }
     this.Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(spin2Name, horizontalArrangementClassName2, horizontalArrangement3Component, lambda$Fn28), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(spin2Name, horizontalArrangementClassName2, horizontalArrangement3Component, horizontalArrangement3Thunk), consumer);
     } else {
-      this.addToComponents(spin2Name, horizontalArrangementClassName, horizontalArrangement3Component, lambda$Fn29);
+      this.addToComponents(spin2Name, horizontalArrangementClassName, horizontalArrangement3Component, horizontalArrangement3AltThunk);
     }
     this.speedClock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(spin2Name, clockClassName6, speedClock1Component, lambda$Fn30), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(spin2Name, clockClassName6, speedClock1Component, speedClock1Thunk), consumer);
     } else {
-      this.addToComponents(spin2Name, clockClassName5, speedClock1Component, lambda$Fn31);
+      this.addToComponents(spin2Name, clockClassName5, speedClock1Component, speedClock1AltThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(speedClock1TimerName, this.speedClock1$Timer);
@@ -991,9 +991,9 @@ public class Spin2 extends Form implements Runnable {
     }
     this.Clock2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(spin2Name, clockClassName4, clock2Component, lambda$Fn32), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(spin2Name, clockClassName4, clock2Component, clock2Thunk), consumer);
     } else {
-      this.addToComponents(spin2Name, clockClassName3, clock2Component, lambda$Fn33);
+      this.addToComponents(spin2Name, clockClassName3, clock2Component, clock2AltThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(clock2TimerName, this.Clock2$Timer);
@@ -1025,9 +1025,9 @@ public class Spin2 extends Form implements Runnable {
     }
     this.Tiny_DB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(spin2Name, tinyDbClassName4, tinyDb1Component, lambda$Fn34), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(spin2Name, tinyDbClassName4, tinyDb1Component, tinyDb1Thunk), consumer);
     } else {
-      this.addToComponents(spin2Name, tinyDbClassName3, tinyDb1Component, lambda$Fn35);
+      this.addToComponents(spin2Name, tinyDbClassName3, tinyDb1Component, tinyDb1AltThunk);
     }
     this.spinlimit = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1053,9 +1053,9 @@ public class Spin2 extends Form implements Runnable {
     }
     this.Tiny_DB3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(spin2Name, tinyDbClassName2, tinyDb3Component, lambda$Fn36), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(spin2Name, tinyDbClassName2, tinyDb3Component, tinyDb3Thunk), consumer);
     } else {
-      this.addToComponents(spin2Name, tinyDbClassName, tinyDb3Component, lambda$Fn37);
+      this.addToComponents(spin2Name, tinyDbClassName, tinyDb3Component, tinyDb3AltThunk);
     }
     this.neterror = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1095,7 +1095,7 @@ public class Spin2 extends Form implements Runnable {
   /**
    * Starting g$angle, used until Initialize picks a random angle.
    */
-  static IntNum lambda3() {
+  static IntNum angleInitialThunk() {
     return zeroValue;
   }
 
@@ -1103,7 +1103,7 @@ public class Spin2 extends Form implements Runnable {
    * Deferred copy of the angle list that run() builds for the REPL path. The two lists must hold
    * the same values.
    */
-  static Object lambda4() throws Throwable {
+  static Object wheelListThunk() throws Throwable {
     final ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
     final Pair angles = LList.list1(zeroValue);
     LList.chain4(LList.chain4(LList.chain4(angles, value30, value60, value90, value120), value150, value180, value210, value240), value270, value300,
@@ -1115,7 +1115,7 @@ public class Spin2 extends Form implements Runnable {
    * Form properties for the deferred path, forced in $define before any component is created. They
    * mirror the property block in run(), and the two must be changed together.
    */
-  static Object lambda6() throws Throwable {
+  static Object screenPropertiesThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spin2Name, accentColorProperty, whiteColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(spin2Name, actionBarProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(spin2Name, alignHorizontalProperty, threeValue, numberType);
@@ -1167,21 +1167,21 @@ public class Spin2 extends Form implements Runnable {
    * Property thunks come in identical pairs: one copy serves the REPL path and the other the
    * deferred path queued in run(). Both copies must be edited together.
    */
-  static Object lambda7() throws Throwable {
+  static Object horizontalArrangement1Thunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Component, heightProperty, fiveValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Component, heihMarginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Component, heihPaddingProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Component, widthProperty, minusTwoValue, numberType);
   }
 
-  static Object lambda8() throws Throwable {
+  static Object horizontalArrangement1AltThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Component, heightProperty, fiveValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Component, heihMarginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Component, heihPaddingProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Component, widthProperty, minusTwoValue, numberType);
   }
 
-  static Object lambda10() throws Throwable {
+  static Object horizontalArrangement2AltThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Component, backgroundColorProperty, blackColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Component, heightProperty, twoValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Component, heihMarginProperty, "0,0,0,0", textType);
@@ -1189,7 +1189,7 @@ public class Spin2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Component, widthProperty, minusTwoValue, numberType);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object horizontalArrangement2Thunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Component, backgroundColorProperty, blackColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Component, heightProperty, twoValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Component, heihMarginProperty, "0,0,0,0", textType);
@@ -1197,31 +1197,31 @@ public class Spin2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Component, widthProperty, minusTwoValue, numberType);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object horizontalArrangement5Thunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Component, heightProperty, value300, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Component, heihMarginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Component, heihPaddingProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Component, widthProperty, minusTwoValue, numberType);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object horizontalArrangement5AltThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Component, heightProperty, value300, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Component, heihMarginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Component, heihPaddingProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Component, widthProperty, minusTwoValue, numberType);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object facebookNative1Thunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(facebookNative1Component, heihMarginProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(facebookNative1Component, heihPaddingProperty, "0,0,0,0", textType);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object facebookNative1AltThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(facebookNative1Component, heihMarginProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(facebookNative1Component, heihPaddingProperty, "0,0,0,0", textType);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object horizontalArrangement4Thunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Component, backgroundColorProperty, blackColorValue2, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Component, heightProperty, twoValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Component, heihMarginProperty, "0,0,0,0", textType);
@@ -1229,7 +1229,7 @@ public class Spin2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Component, widthProperty, minusTwoValue, numberType);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object horizontalArrangement4AltThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Component, backgroundColorProperty, blackColorValue2, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Component, heightProperty, twoValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Component, heihMarginProperty, "0,0,0,0", textType);
@@ -1237,19 +1237,19 @@ public class Spin2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Component, widthProperty, minusTwoValue, numberType);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object spacer3Thunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer3Component, heightProperty, tenValue, numberType);
     runtime.setAndCoerceProperty$Ex(spacer3Component, heihMarginProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(spacer3Component, heihPaddingProperty, "0,0,0,0", textType);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object spacer3AltThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer3Component, heightProperty, tenValue, numberType);
     runtime.setAndCoerceProperty$Ex(spacer3Component, heihMarginProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(spacer3Component, heihPaddingProperty, "0,0,0,0", textType);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object wheelImageThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(wheelComponent, heightProperty, minus1030Value, numberType);
     runtime.setAndCoerceProperty$Ex(wheelComponent, heihMarginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(wheelComponent, heihPaddingProperty, "0,0,0,0", textType);
@@ -1257,7 +1257,7 @@ public class Spin2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(wheelComponent, widthProperty, minusTwoValue, numberType);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object wheelImageAltThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(wheelComponent, heightProperty, minus1030Value, numberType);
     runtime.setAndCoerceProperty$Ex(wheelComponent, heihMarginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(wheelComponent, heihPaddingProperty, "0,0,0,0", textType);
@@ -1265,19 +1265,19 @@ public class Spin2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(wheelComponent, widthProperty, minusTwoValue, numberType);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object spacer2Thunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer2Component, heightProperty, tenValue, numberType);
     runtime.setAndCoerceProperty$Ex(spacer2Component, heihMarginProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(spacer2Component, heihPaddingProperty, "0,0,0,0", textType);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object spacer2AltThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer2Component, heightProperty, tenValue, numberType);
     runtime.setAndCoerceProperty$Ex(spacer2Component, heihMarginProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(spacer2Component, heihPaddingProperty, "0,0,0,0", textType);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object label1Thunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1Component, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label1Component, fontItalicProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label1Component, fontSizeProperty, eighteenValue, numberType);
@@ -1288,7 +1288,7 @@ public class Spin2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label1Component, widthProperty, minusTwoValue, numberType);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object label1AltThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1Component, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label1Component, fontItalicProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label1Component, fontSizeProperty, eighteenValue, numberType);
@@ -1299,19 +1299,19 @@ public class Spin2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label1Component, widthProperty, minusTwoValue, numberType);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object spacer4Thunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer4Component, heightProperty, fiveValue, numberType);
     runtime.setAndCoerceProperty$Ex(spacer4Component, heihMarginProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(spacer4Component, heihPaddingProperty, "0,0,0,0", textType);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object spacer4AltThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer4Component, heightProperty, fiveValue, numberType);
     runtime.setAndCoerceProperty$Ex(spacer4Component, heihMarginProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(spacer4Component, heihPaddingProperty, "0,0,0,0", textType);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object secondspinThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(secondspinComponent, backgroundColorProperty, redColorValue2, numberType);
     runtime.setAndCoerceProperty$Ex(secondspinComponent, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(secondspinComponent, fontSizeProperty, twentyFiveValue, numberType);
@@ -1322,7 +1322,7 @@ public class Spin2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(secondspinComponent, widthProperty, minus1030Value2, numberType);
   }
 
-  static Object lambda28() throws Throwable {
+  static Object secondspinAltThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(secondspinComponent, backgroundColorProperty, redColorValue2, numberType);
     runtime.setAndCoerceProperty$Ex(secondspinComponent, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(secondspinComponent, fontSizeProperty, twentyFiveValue, numberType);
@@ -1401,14 +1401,14 @@ public class Spin2 extends Form implements Runnable {
     return runtime.callComponentMethod(component, methodName, args, argTypes);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object horizontalArrangement3Thunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Component, heightProperty, minusTwoValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Component, heihMarginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Component, heihPaddingProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Component, widthProperty, minusTwoValue, numberType);
   }
 
-  static Object lambda30() throws Throwable {
+  static Object horizontalArrangement3AltThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Component, heightProperty, minusTwoValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Component, heihMarginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Component, heihPaddingProperty, "0,0,0,0", textType);
@@ -1418,7 +1418,7 @@ public class Spin2 extends Form implements Runnable {
   /**
    * speedClock1 starts disabled, so the wheel stays still until Secondspin$Click enables it.
    */
-  static Object lambda31() throws Throwable {
+  static Object speedClock1Thunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(speedClock1Component, timerEnabledProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(speedClock1Component, timerIntervalProperty, fiftyValue, numberType);
   }
@@ -1426,7 +1426,7 @@ public class Spin2 extends Form implements Runnable {
   /**
    * Same settings as the thunk above; keep the two copies in step.
    */
-  static Object lambda32() throws Throwable {
+  static Object speedClock1AltThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(speedClock1Component, timerEnabledProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(speedClock1Component, timerIntervalProperty, fiftyValue, numberType);
   }
@@ -1466,13 +1466,13 @@ public class Spin2 extends Form implements Runnable {
    * Clock2 acts as a one-shot delay. It is disabled until a spin starts and does not fire while
    * the app is in the background. Its handler disables it again on the first tick.
    */
-  static Object lambda33() throws Throwable {
+  static Object clock2Thunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(clock2Component, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(clock2Component, timerEnabledProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(clock2Component, timerIntervalProperty, eightThousandValue, numberType);
   }
 
-  static Object lambda34() throws Throwable {
+  static Object clock2AltThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(clock2Component, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(clock2Component, timerEnabledProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(clock2Component, timerIntervalProperty, eightThousandValue, numberType);
@@ -1510,11 +1510,11 @@ public class Spin2 extends Form implements Runnable {
   /**
    * Tiny_DB1 keeps the points total in its own namespace, apart from Tiny_DB3's daily counts.
    */
-  static Object lambda35() throws Throwable {
+  static Object tinyDb1Thunk() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(tinyDb1Component, namespaceProperty, "points", textType);
   }
 
-  static Object lambda36() throws Throwable {
+  static Object tinyDb1AltThunk() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(tinyDb1Component, namespaceProperty, "points", textType);
   }
 
@@ -1552,11 +1552,11 @@ public class Spin2 extends Form implements Runnable {
   /**
    * Tiny_DB3 holds the per-date spin counts in the namespace wheel.
    */
-  static Object lambda37() throws Throwable {
+  static Object tinyDb3Thunk() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(tinyDb3Component, namespaceProperty, "wheel", textType);
   }
 
-  static Object lambda38() throws Throwable {
+  static Object tinyDb3AltThunk() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(tinyDb3Component, namespaceProperty, "wheel", textType);
   }
 
@@ -1822,7 +1822,7 @@ public class Spin2 extends Form implements Runnable {
         Object components = lists.reverse(this.components$Mnto$Mncreate);
         // This entry is prepended to the still unreversed global list, so after the reversal below
         // it is evaluated last.
-        this.addToGlobalVars(nullValueSymbol, lambda$Fn1);
+        this.addToGlobalVars(nullValueSymbol, nullValueThunkMethod);
         Pair thunkPair;
         // Form-level property promises are forced before any component exists. Reversing keeps
         // them in the order they were queued.
@@ -1932,7 +1932,7 @@ public class Spin2 extends Form implements Runnable {
    * reversed and then reversed in place. Worked: Secondspin and $Click give Secondspin$Click. A
    * non-symbol argument raises WrongType for symbol->string.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
     Object remaining = LList.makeList(args, 0);
     final Procedure apply = Scheme.apply;
     final ModuleMethod stringAppend = strings.string$Mnappend;
@@ -1995,63 +1995,63 @@ public class Spin2 extends Form implements Runnable {
     // in the runtime.
     final ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime1090577927024096272.scm:622");
-    lambda$Fn1 = nullValueThunk;
+    nullValueThunkMethod = nullValueThunk;
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
+    angleInitialThunkMethod = new ModuleMethod(frame, 20, null, 0);
+    wheelListThunkMethod = new ModuleMethod(frame, 21, null, 0);
+    pointsInitialThunkMethod = new ModuleMethod(frame, 22, null, 0);
+    screenPropertiesThunkMethod = new ModuleMethod(frame, 23, null, 0);
     this.Spin2$Initialize = new ModuleMethod(frame, 24, spin2InitializeName, 0);
     this.Spin2$BackPressed = new ModuleMethod(frame, 25, spin2BackPressedName, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 28, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 29, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 30, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 33, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 34, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 36, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 37, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 38, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 42, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 43, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 44, null, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 45, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 46, null, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 47, null, 0);
+    horizontalArrangement1Thunk = new ModuleMethod(frame, 26, null, 0);
+    horizontalArrangement1AltThunk = new ModuleMethod(frame, 27, null, 0);
+    horizontalArrangement2Thunk = new ModuleMethod(frame, 28, null, 0);
+    horizontalArrangement2AltThunk = new ModuleMethod(frame, 29, null, 0);
+    horizontalArrangement5Thunk = new ModuleMethod(frame, 30, null, 0);
+    horizontalArrangement5AltThunk = new ModuleMethod(frame, 31, null, 0);
+    facebookNative1Thunk = new ModuleMethod(frame, 32, null, 0);
+    facebookNative1AltThunk = new ModuleMethod(frame, 33, null, 0);
+    horizontalArrangement4Thunk = new ModuleMethod(frame, 34, null, 0);
+    horizontalArrangement4AltThunk = new ModuleMethod(frame, 35, null, 0);
+    spacer3Thunk = new ModuleMethod(frame, 36, null, 0);
+    spacer3AltThunk = new ModuleMethod(frame, 37, null, 0);
+    wheelImageThunk = new ModuleMethod(frame, 38, null, 0);
+    wheelImageAltThunk = new ModuleMethod(frame, 39, null, 0);
+    spacer2Thunk = new ModuleMethod(frame, 40, null, 0);
+    spacer2AltThunk = new ModuleMethod(frame, 41, null, 0);
+    label1Thunk = new ModuleMethod(frame, 42, null, 0);
+    label1AltThunk = new ModuleMethod(frame, 43, null, 0);
+    spacer4Thunk = new ModuleMethod(frame, 44, null, 0);
+    spacer4AltThunk = new ModuleMethod(frame, 45, null, 0);
+    secondspinThunk = new ModuleMethod(frame, 46, null, 0);
+    secondspinAltThunk = new ModuleMethod(frame, 47, null, 0);
     this.Secondspin$Click = new ModuleMethod(frame, 48, secondspinClickName, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 49, null, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 50, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 51, null, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 52, null, 0);
+    horizontalArrangement3Thunk = new ModuleMethod(frame, 49, null, 0);
+    horizontalArrangement3AltThunk = new ModuleMethod(frame, 50, null, 0);
+    speedClock1Thunk = new ModuleMethod(frame, 51, null, 0);
+    speedClock1AltThunk = new ModuleMethod(frame, 52, null, 0);
     this.speedClock1$Timer = new ModuleMethod(frame, 53, speedClock1TimerName, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 54, null, 0);
-    lambda$Fn33 = new ModuleMethod(frame, 55, null, 0);
+    clock2Thunk = new ModuleMethod(frame, 54, null, 0);
+    clock2AltThunk = new ModuleMethod(frame, 55, null, 0);
     this.Clock2$Timer = new ModuleMethod(frame, 56, clock2TimerName, 0);
     this.Facebook_Interstitial1$AdLoaded = new ModuleMethod(frame, 57, facebookInterstitial1AdLoadedName, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 58, null, 0);
-    lambda$Fn35 = new ModuleMethod(frame, 59, null, 0);
+    tinyDb1Thunk = new ModuleMethod(frame, 58, null, 0);
+    tinyDb1AltThunk = new ModuleMethod(frame, 59, null, 0);
     this.spinlimit$AfterChoosing = new ModuleMethod(frame, 60, spinlimitAfterChoosingName, 4097);
-    lambda$Fn36 = new ModuleMethod(frame, 61, null, 0);
-    lambda$Fn37 = new ModuleMethod(frame, 62, null, 0);
+    tinyDb3Thunk = new ModuleMethod(frame, 61, null, 0);
+    tinyDb3AltThunk = new ModuleMethod(frame, 62, null, 0);
     this.Net1$OnConnect = new ModuleMethod(frame, 63, net1OnConnectName, 0);
     this.Net1$OnDisconnect = new ModuleMethod(frame, 64, net1OnDisconnectName, 0);
   }
 
-  static Object lambda2() {
+  static Object nullValueThunk() {
     return null;
   }
 
   /**
    * g$points starts as the text 0; spinlimit$AfterChoosing replaces it with a number.
    */
-  static String lambda5() {
+  static String pointsInitialThunk() {
     return "0";
   }
 

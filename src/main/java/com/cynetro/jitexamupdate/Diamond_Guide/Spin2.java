@@ -1965,14 +1965,14 @@ public class Spin2 extends Form implements Runnable {
   }
 
   /**
-   * Each ModuleMethod pairs an id with Spin2$frame, which receives that id when the method is
+   * Each ModuleMethod pairs an id with Spin2Frame, which receives that id when the method is
    * applied, so ids must stay unique. The last argument packs arity as max*4096 + min: 4097 is
    * exactly one argument, 8194 exactly two, 16388 exactly four, and 0 none.
    */
   public Spin2() {
     ModuleInfo.register(this);
-    final Spin2$frame frame = new Spin2$frame();
-    frame.$main = this;
+    final Spin2Frame frame = new Spin2Frame();
+    frame.main = this;
     this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbolName, 4097);
     this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
     this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbolName, 4097);

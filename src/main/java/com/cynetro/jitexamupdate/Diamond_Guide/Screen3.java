@@ -43,7 +43,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -187,9 +186,8 @@ public class Screen3 extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbolName, 8194);
     // The selector number is what the frame uses to tell these methods apart. Each number must
     // stay unique within this frame.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime1090577927024096272.scm:622");
-    nullValueThunkMethod = nullValueMethod;
+    nullValueThunkMethod = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunkMethod.setProperty("source-location", "/tmp/runtime1090577927024096272.scm:622");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     angleInitialThunkMethod = new ModuleMethod(frame, 20, null, 0);
     wheelListThunkMethod = new ModuleMethod(frame, 21, null, 0);
@@ -268,12 +266,11 @@ public class Screen3 extends Form implements Runnable {
       addToGlobalVars(angleVar, angleInitialThunkMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
       Pair angles = LList.list1(zeroValue);
       // chain4 appends in place and returns the last pair, so the nested calls extend "angles" to
       // 0, 30, ..., 360. That is 13 items, matching the 13 types in makeListPosition.
       LList.chain4(LList.chain4(LList.chain4(angles, value30, value60, value90, value120), value150, value180, value210, value240), value270, value300, value330, value360);
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(wheelVar, runtime.callYailPrimitive(makeList, angles, makeListPosition, "make a list")), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(wheelVar, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, angles, makeListPosition, "make a list")), consumer);
     } else {
       addToGlobalVars(wheelVar, wheelListThunkMethod);
     }
@@ -541,12 +538,11 @@ public class Screen3 extends Form implements Runnable {
   static Object wheelListThunk()
     throws Throwable
   {
-    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
     Pair angles = LList.list1(zeroValue);
     // Same 13-item list as the REPL branch in run. makeListPosition2 carries the matching 13 "any"
     // types.
     LList.chain4(LList.chain4(LList.chain4(angles, value30, value60, value90, value120), value150, value180, value210, value240), value270, value300, value330, value360);
-    return runtime.callYailPrimitive(makeList, angles, makeListPosition2, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, angles, makeListPosition2, "make a list");
   }
 
   /**
@@ -642,7 +638,6 @@ public class Screen3 extends Form implements Runnable {
           Pair componentPair = (Pair) remaining;
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           // The container must already be bound in the form environment. A missing binding yields
@@ -674,7 +669,6 @@ public class Screen3 extends Form implements Runnable {
         {
           Pair componentPair = (Pair) remaining;
           Object componentInfo = componentPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE marks a component with no design-time properties, as with Clock3, Net1,
           // both Notifiers and the interstitial ad.
@@ -693,7 +687,6 @@ public class Screen3 extends Form implements Runnable {
           Pair componentPair = (Pair) remaining;
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
           remaining = componentPair.getCdr();
         }
@@ -715,8 +708,6 @@ public class Screen3 extends Form implements Runnable {
     // Each part must be a Symbol. The names are gathered in reverse and then reversed in place, so
     // the output keeps the input order. For example, the symbols a and bc give the symbol abc.
     Object remaining = LList.makeList(parts, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     while (remaining != LList.Empty)
     {
@@ -724,7 +715,7 @@ public class Screen3 extends Form implements Runnable {
       remaining = pair.getCdr();
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence) joined);
   }
 

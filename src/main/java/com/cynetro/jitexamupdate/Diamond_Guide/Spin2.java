@@ -43,7 +43,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -563,15 +562,11 @@ public class Spin2 extends Form implements Runnable {
       // Colours are built from two 32-bit words so the number stays positive. Low word -1 with
       // high word 0 gives 4294967295, ARGB 0xFFFFFFFF. IntNum.make(-1) would instead be the
       // negative number -1.
-      int[] whiteTextColor = new int[2];
-      whiteTextColor[0] = -1;
-      whiteColorValue2 = IntNum.make(whiteTextColor);
+      whiteColorValue2 = IntNum.make(new int[] { -1, 0 });
       textColorProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       twentyFiveValue = IntNum.make(25);
       // Low word -65536 with a zero high word gives 4294901760, ARGB 0xFFFF0000.
-      int[] redButtonColor = new int[2];
-      redButtonColor[0] = -65536;
-      redColorValue2 = IntNum.make(redButtonColor);
+      redColorValue2 = IntNum.make(new int[] { -65536, 0 });
       secondspinComponent = (SimpleSymbol) new SimpleSymbol("Secondspin").readResolve();
       buttonClassName2 = new FString("com.google.appinventor.components.runtime.Button");
       spacerClassName = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -605,9 +600,7 @@ public class Spin2 extends Form implements Runnable {
       spacerClassName6 = new FString("com.google.appinventor.components.runtime.Spacer");
       horizontalArrangementClassName3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // Low word -16777216 with a zero high word gives 4278190080, ARGB 0xFF000000.
-      int[] blackArrangement4Color = new int[2];
-      blackArrangement4Color[0] = -16777216;
-      blackColorValue2 = IntNum.make(blackArrangement4Color);
+      blackColorValue2 = IntNum.make(new int[] { -16777216, 0 });
       horizontalArrangement4Component = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
       horizontalArrangementClassName4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       facebookNativeAdClassName = new FString("com.google.appinventor.components.runtime.FacebookNativeAd");
@@ -618,9 +611,7 @@ public class Spin2 extends Form implements Runnable {
       horizontalArrangementClassName7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       twoValue = IntNum.make(2);
       // Same two-word encoding: 4278190080, ARGB 0xFF000000.
-      int[] blackArrangement2Color = new int[2];
-      blackArrangement2Color[0] = -16777216;
-      blackColorValue = IntNum.make(blackArrangement2Color);
+      blackColorValue = IntNum.make(new int[] { -16777216, 0 });
       backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       horizontalArrangement2Component = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
       horizontalArrangementClassName8 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -671,9 +662,7 @@ public class Spin2 extends Form implements Runnable {
           122987);
       titleVisibleProperty = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
       // Same two-word encoding as the Secondspin background: 4294901760, ARGB 0xFFFF0000.
-      int[] redStatusBarColor = new int[2];
-      redStatusBarColor[0] = -65536;
-      redColorValue = IntNum.make(redStatusBarColor);
+      redColorValue = IntNum.make(new int[] { -65536, 0 });
       statusBarColorProperty = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
       sizingProperty = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
       showOptionsMenuProperty = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
@@ -688,9 +677,7 @@ public class Spin2 extends Form implements Runnable {
       alignHorizontalProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       actionBarProperty = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
       // Same two-word encoding: 4294967295, ARGB 0xFFFFFFFF.
-      int[] whiteAccentColor = new int[2];
-      whiteAccentColor[0] = -1;
-      whiteColorValue = IntNum.make(whiteAccentColor);
+      whiteColorValue = IntNum.make(new int[] { -1, 0 });
       accentColorProperty = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
       pointsVar = (SimpleSymbol) new SimpleSymbol("g$points").readResolve();
       // Argument types for the deferred make-a-list call. Like makeListPosition below, it has one
@@ -833,12 +820,11 @@ public class Spin2 extends Form implements Runnable {
       this.addToGlobalVars(angleVar, angleInitialThunkMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
       final Pair angles = LList.list1(zeroValue);
       LList.chain4(LList.chain4(LList.chain4(angles, value30, value60, value90, value120), value150, value180, value210, value240), value270,
           value300, value330, value360);
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(wheelVar,
-          runtime.callYailPrimitive(makeList, angles, makeListPosition, "make a list")), consumer);
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, angles, makeListPosition, "make a list")), consumer);
     } else {
       this.addToGlobalVars(wheelVar, wheelListThunkMethod);
     }
@@ -1104,11 +1090,10 @@ public class Spin2 extends Form implements Runnable {
    * the same values.
    */
   static Object wheelListThunk() throws Throwable {
-    final ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
     final Pair angles = LList.list1(zeroValue);
     LList.chain4(LList.chain4(LList.chain4(angles, value30, value60, value90, value120), value150, value180, value210, value240), value270, value300,
         value330, value360);
-    return runtime.callYailPrimitive(makeList, angles, makeListPosition2, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, angles, makeListPosition2, "make a list");
   }
 
   /**
@@ -1146,13 +1131,11 @@ public class Spin2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(wheelComponent, rotationAngleProperty,
         runtime.lookupGlobalVarInCurrentFormEnvironment(angleVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
     runtime.setAndCoerceProperty$Ex(facebookNative1Component, heightProperty, value300, numberType);
-    final SimpleSymbol nativeAd = facebookNative1Component;
-    final SimpleSymbol loadAd = loadAdMethod;
     final Pair loadAdArgs = LList.list1("YOUR_NATIVE_AD_PLACEMENT_ID");
     // Appends five colour strings after the placement id, six arguments in all. initializePosition
     // holds six text types and must change with this list.
     LList.chain1(LList.chain4(loadAdArgs, "#ffffff", "#000000", "#000000", "#0038ff"), "#ffffff");
-    return runtime.callComponentMethod(nativeAd, loadAd, loadAdArgs, initializePosition);
+    return runtime.callComponentMethod(facebookNative1Component, loadAdMethod, loadAdArgs, initializePosition);
   }
 
   /**
@@ -1342,19 +1325,15 @@ public class Spin2 extends Form implements Runnable {
     runtime.setThisForm();
     // The test uses yail-equal?, so the limit matches whether the stored count comes back as a
     // number or as numeric text.
-    final ModuleMethod equal = runtime.yail$Mnequal$Qu;
-    final SimpleSymbol spinDb = tinyDb3Component;
-    final SimpleSymbol getValue = getValueMethod;
-    final SimpleSymbol clock = bonusClockComponent;
     SimpleSymbol component;
     SimpleSymbol methodName;
     Pair args;
     PairWithPosition argTypes;
     // Tiny_DB3 keeps the number of spins per date; at 5 for today the spin is refused.
-    if (runtime.callYailPrimitive(equal,
-        LList.list2(runtime.callComponentMethod(spinDb, getValue,
-        LList.list2(runtime.callComponentMethod(clock, formatDateMethod,
-        LList.list2(runtime.callComponentMethod(clock, nowMethod, LList.Empty, LList.Empty), "MMM d, yyyy"),
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.callComponentMethod(tinyDb3Component, getValueMethod,
+        LList.list2(runtime.callComponentMethod(bonusClockComponent, formatDateMethod,
+        LList.list2(runtime.callComponentMethod(bonusClockComponent, nowMethod, LList.Empty, LList.Empty), "MMM d, yyyy"),
         formatDateComparePosition), "0"), spinCountGetPosition), fiveValue), spinCountComparePosition, "=") != Boolean.FALSE) {
       // Limit reached: only the neterror alert is shown. Neither clock starts and the count stays
       // unchanged.
@@ -1375,24 +1354,19 @@ public class Spin2 extends Form implements Runnable {
       runtime.callComponentMethod(facebookInterstitial1Component, loadAdMethod, LList.list1("YOUR_INTERSTITIAL_AD_PLACEMENT_ID"), loadAdPosition);
       component = tinyDb3Component;
       methodName = storeValueMethodName;
-      final SimpleSymbol dateClock = bonusClockComponent;
       // The date for the stored key is formatted again with the same pattern as the check above.
       // The two patterns must stay identical, or the count would be written under one key and
       // tested under another.
-      final Object today = runtime.callComponentMethod(dateClock, formatDateMethod,
-          LList.list2(runtime.callComponentMethod(dateClock, nowMethod, LList.Empty, LList.Empty), "MMM d, yyyy"),
+      final Object today = runtime.callComponentMethod(bonusClockComponent, formatDateMethod,
+          LList.list2(runtime.callComponentMethod(bonusClockComponent, nowMethod, LList.Empty, LList.Empty), "MMM d, yyyy"),
           formatDatePosition);
-      final AddOp add = AddOp.$Pl;
-      final SimpleSymbol countDb = tinyDb3Component;
-      final SimpleSymbol countGetValue = getValueMethod;
-      final SimpleSymbol countClock = bonusClockComponent;
       // The new count is the stored value plus 1, with 0 when today has no entry. Worked: no entry
       // stores 1, and a stored 2 becomes 3. After five spins the stored 5 refuses the sixth tap.
       args = LList.list2(today,
-          runtime.callYailPrimitive(add,
-          LList.list2(runtime.callComponentMethod(countDb, countGetValue,
-          LList.list2(runtime.callComponentMethod(countClock, formatDateMethod,
-          LList.list2(runtime.callComponentMethod(countClock, nowMethod, LList.Empty, LList.Empty), "MMM d, yyyy"),
+          runtime.callYailPrimitive(AddOp.$Pl,
+          LList.list2(runtime.callComponentMethod(tinyDb3Component, getValueMethod,
+          LList.list2(runtime.callComponentMethod(bonusClockComponent, formatDateMethod,
+          LList.list2(runtime.callComponentMethod(bonusClockComponent, nowMethod, LList.Empty, LList.Empty), "MMM d, yyyy"),
           formatDateAddPosition), "0"), getValuePosition), oneValue), plusPosition, "+"));
       argTypes = storeValuePosition;
     }
@@ -1439,15 +1413,11 @@ public class Spin2 extends Form implements Runnable {
    */
   public Object speedClock1$Timer() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol component;
-    SimpleSymbol property;
     Object value;
     if (runtime.callYailPrimitive(Scheme.numGEq,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(angleVar, runtime.$Stthe$Mnnull$Mnvalue$St),
         value300), angleComparePosition, ">=") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(angleVar, zeroValue);
-      component = wheelComponent;
-      property = rotationAngleProperty;
       value = zeroValue;
     } else {
       // The step reads wheel.RotationAngle, not g$angle. The two stay equal only because both
@@ -1455,11 +1425,9 @@ public class Spin2 extends Form implements Runnable {
       runtime.addGlobalVarToCurrentFormEnvironment(angleVar,
           runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(wheelComponent, rotationAngleProperty), value30),
           angleAddPosition, "+"));
-      component = wheelComponent;
-      property = rotationAngleProperty;
       value = runtime.lookupGlobalVarInCurrentFormEnvironment(angleVar, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
-    return runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
+    return runtime.setAndCoerceProperty$Ex(wheelComponent, rotationAngleProperty, value, numberType);
   }
 
   /**
@@ -1487,15 +1455,13 @@ public class Spin2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(speedClock1Component, timerEnabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(clock2Component, timerEnabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(secondspinComponent, visibleProperty, Boolean.TRUE, booleanType);
-    final SimpleSymbol dialog = spinlimitComponent;
-    final SimpleSymbol showChooseDialog = showChooseDialogMethod;
     final Pair dialogArgs = LList.list1("You Won 10 Diamonds");
     // Completes the five ShowChooseDialog arguments: message, title, first button, second button
     // and the cancelable flag. These match the four text types and one boolean in
     // chooseDialogPosition. Points are credited only when the choice equals Ok, so the first button
     // text and that comparison must stay the same.
     LList.chain4(dialogArgs, "Congratulations", "Ok", "", Boolean.FALSE);
-    return runtime.callComponentMethod(dialog, showChooseDialog, dialogArgs, chooseDialogPosition);
+    return runtime.callComponentMethod(spinlimitComponent, showChooseDialogMethod, dialogArgs, chooseDialogPosition);
   }
 
   /**
@@ -1607,9 +1573,7 @@ public class Spin2 extends Form implements Runnable {
    * is unbound.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    // Non-zero when the form environment exists.
-    final int hasEnvironment = (this.form$Mnenvironment == null ? 1 : 0) + 1 & 1;
-    return (hasEnvironment != 0 ? this.form$Mnenvironment.isBound(name) : hasEnvironment != 0)
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)
         ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
@@ -1689,23 +1653,18 @@ public class Spin2 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     final SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
-    final boolean boundInFormEnvironment = this.isBoundInFormEnvironment(componentSymbol);
     boolean handled = false;
-    if (boundInFormEnvironment) {
+    if (this.isBoundInFormEnvironment(componentSymbol)) {
       if (this.lookupInFormEnvironment(componentSymbol) == component) {
         final Object handler = this.lookupHandler(componentName, eventName);
-        int isForm = 1;
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
           handled = true;
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          if (this != component) {
-            isForm = 0;
-          }
           // Only a PermissionNeeded raised by the form itself is reported as an error. Every other
           // permission failure becomes a PermissionDenied event for that component.
-          if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             this.processException(exception);
           } else {
             this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1733,12 +1692,7 @@ public class Spin2 extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    final Object[] nameParts = new Object[4];
-    int isForm = 0;
-    nameParts[0] = "any$";
-    nameParts[1] = this.getSimpleName(component);
-    nameParts[2] = "$";
-    nameParts[3] = eventName;
+    final Object[] nameParts = { "any$", this.getSimpleName(component), "$", eventName };
     final Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(nameParts)));
     if (handler != Boolean.FALSE) {
       try {
@@ -1746,12 +1700,9 @@ public class Spin2 extends Form implements Runnable {
             lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        if (this == component) {
-          isForm = 1;
-        }
         // Same rule as dispatchEvent: only the form's own PermissionNeeded goes to
         // processException.
-        if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           this.processException(exception);
         } else {
           this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1807,12 +1758,9 @@ public class Spin2 extends Form implements Runnable {
         }
         final Object event = eventPair.getCar();
         final Object componentPart = lists.car.apply1(event);
-        String eventName = null;
         final String componentName = componentPart == null ? null : componentPart.toString();
         final Object eventPart = lists.cdr.apply1(event);
-        if (eventPart != null) {
-          eventName = eventPart.toString();
-        }
+        final String eventName = eventPart == null ? null : eventPart.toString();
         EventDispatcher.registerEventForDelegation(this, componentName, eventName);
       }
       try {
@@ -1843,7 +1791,6 @@ public class Spin2 extends Form implements Runnable {
           }
           final Object info = createPair.getCar();
           final Object componentName = lists.caddr.apply1(info);
-          lists.cadddr.apply1(info);
           final Object componentType = lists.cadr.apply1(info);
           final Object containerName = lists.car.apply1(info);
           Symbol containerSymbol;
@@ -1895,7 +1842,6 @@ public class Spin2 extends Form implements Runnable {
             throw new WrongType(exception, "arg0", -2, remaining);
           }
           final Object info = initPair.getCar();
-          lists.caddr.apply1(info);
           final Object initThunk = lists.cadddr.apply1(info);
           // Components queued with Boolean.FALSE instead of a thunk have no designer properties
           // and are skipped here. These are Facebook_Interstitial1, spinlimit, bonus_clock,
@@ -1915,7 +1861,6 @@ public class Spin2 extends Form implements Runnable {
           }
           final Object info = callPair.getCar();
           final Object componentName = lists.caddr.apply1(info);
-          lists.cadddr.apply1(info);
           this.callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
@@ -1934,8 +1879,6 @@ public class Spin2 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
     Object remaining = LList.makeList(args, 0);
-    final Procedure apply = Scheme.apply;
-    final ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     while (remaining != LList.Empty) {
       Pair pair;
@@ -1954,7 +1897,7 @@ public class Spin2 extends Form implements Runnable {
       }
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    final Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    final Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -1993,9 +1936,8 @@ public class Spin2 extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbolName, 8194);
     // This is the thunk $define queues for *the-null-value*. It is tagged with a source location
     // in the runtime.
-    final ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime1090577927024096272.scm:622");
-    nullValueThunkMethod = nullValueThunk;
+    nullValueThunkMethod = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunkMethod.setProperty("source-location", "/tmp/runtime1090577927024096272.scm:622");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     angleInitialThunkMethod = new ModuleMethod(frame, 20, null, 0);
     wheelListThunkMethod = new ModuleMethod(frame, 21, null, 0);

@@ -882,7 +882,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   @Override
-  public void dispatchGenericEvent(Component component, String eventName, boolean notAlone, Object[] args)
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args)
   {
     // Generic handlers are named "any$" + simple class name + "$" + event. For example, a Button
     // firing Click looks up any$Button$Click.
@@ -894,9 +894,9 @@ public class Screen3 extends Form implements Runnable {
     {
       try
       {
-        // Generic handlers receive the component, then notAlone as a Scheme boolean, then the
-        // event's own arguments.
-        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlone ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+        // Generic handlers receive the component, then notAlreadyHandled as a Scheme boolean, then
+        // the event's own arguments.
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       }
       catch (PermissionException permissionException)
       {
@@ -1199,7 +1199,7 @@ public class Screen3 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(spinComponent, visibleProperty, Boolean.FALSE, booleanType);
       runtime.callComponentMethod(facebookInterstitial1Component, loadAdMethod, LList.list1("FACEBOOK_INTERSTITIAL_PLACEMENT_ID"), loadAdPosition);
       component = tinyDb2Component;
-      method = storeValueMethodName;
+      method = storeValueMethod;
       // The per-day key is the current date formatted as "MMM d, yyyy", so each calendar day
       // starts a fresh count in Tiny_DB2.
       Object today = runtime.callComponentMethod(clock3Component, formatDateMethod, LList.list2(runtime.callComponentMethod(clock3Component, nowMethod, LList.Empty, LList.Empty), "MMM d, yyyy"), formatDatePosition);
@@ -1343,7 +1343,7 @@ public class Screen3 extends Form implements Runnable {
       // Points are read from Tiny_DB1 under the key "points", with "0" when absent. They are
       // increased by 5 and kept in g$points as well as stored back. For example, "10" becomes 15.
       runtime.addGlobalVarToCurrentFormEnvironment(pointsVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(tinyDb1Component, getValueMethod, LList.list2("points", "0"), pointsGetPosition), fiveValue), pointsAddPosition, "+"));
-      runtime.callComponentMethod(tinyDb1Component, storeValueMethodName, LList.list2("points", runtime.lookupGlobalVarInCurrentFormEnvironment(pointsVar, runtime.$Stthe$Mnnull$Mnvalue$St)), pointsSavePosition);
+      runtime.callComponentMethod(tinyDb1Component, storeValueMethod, LList.list2("points", runtime.lookupGlobalVarInCurrentFormEnvironment(pointsVar, runtime.$Stthe$Mnnull$Mnvalue$St)), pointsSavePosition);
       result = runtime.callComponentMethod(facebookInterstitial1Component, showAdMethod, LList.Empty, LList.Empty);
     }
     else
@@ -1488,7 +1488,7 @@ public class Screen3 extends Form implements Runnable {
   static final PairWithPosition getValuePosition;
   static final PairWithPosition formatDateAddPosition;
   static final PairWithPosition formatDatePosition;
-  static final SimpleSymbol storeValueMethodName;
+  static final SimpleSymbol storeValueMethod;
   static final PairWithPosition loadAdPosition;
   static final SimpleSymbol facebookInterstitial1Component;
   static final SimpleSymbol visibleProperty;
@@ -1701,7 +1701,7 @@ public class Screen3 extends Form implements Runnable {
       getValuePosition = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1626445126616_0.7988600142356181-0/youngandroidproject/../src/com/cynetro/jitexamupdate/Diamond_Guide/Screen3.yail", 775407), "/tmp/1626445126616_0.7988600142356181-0/youngandroidproject/../src/com/cynetro/jitexamupdate/Diamond_Guide/Screen3.yail", 775401);
       formatDateAddPosition = PairWithPosition.make(instantInTimeType, PairWithPosition.make(textType, LList.Empty, "/tmp/1626445126616_0.7988600142356181-0/youngandroidproject/../src/com/cynetro/jitexamupdate/Diamond_Guide/Screen3.yail", 775387), "/tmp/1626445126616_0.7988600142356181-0/youngandroidproject/../src/com/cynetro/jitexamupdate/Diamond_Guide/Screen3.yail", 775372);
       formatDatePosition = PairWithPosition.make(instantInTimeType, PairWithPosition.make(textType, LList.Empty, "/tmp/1626445126616_0.7988600142356181-0/youngandroidproject/../src/com/cynetro/jitexamupdate/Diamond_Guide/Screen3.yail", 775116), "/tmp/1626445126616_0.7988600142356181-0/youngandroidproject/../src/com/cynetro/jitexamupdate/Diamond_Guide/Screen3.yail", 775101);
-      storeValueMethodName = (SimpleSymbol)new SimpleSymbol("StoreValue").readResolve();
+      storeValueMethod = (SimpleSymbol)new SimpleSymbol("StoreValue").readResolve();
       loadAdPosition = PairWithPosition.make(textType, LList.Empty, "/tmp/1626445126616_0.7988600142356181-0/youngandroidproject/../src/com/cynetro/jitexamupdate/Diamond_Guide/Screen3.yail", 774887);
       facebookInterstitial1Component = (SimpleSymbol)new SimpleSymbol("Facebook_Interstitial1").readResolve();
       visibleProperty = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();

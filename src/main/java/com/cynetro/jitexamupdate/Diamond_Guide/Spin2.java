@@ -178,7 +178,7 @@ public class Spin2 extends Form implements Runnable {
   static final PairWithPosition getValuePosition;
   static final PairWithPosition formatDateAddPosition;
   static final PairWithPosition formatDatePosition;
-  static final SimpleSymbol storeValueMethodName;
+  static final SimpleSymbol storeValueMethod;
   static final PairWithPosition loadAdPosition;
   static final SimpleSymbol facebookInterstitial1Component;
   static final SimpleSymbol visibleProperty;
@@ -518,7 +518,7 @@ public class Spin2 extends Form implements Runnable {
           775141),
           "/tmp/1626445126616_0.7988600142356181-0/youngandroidproject/../src/com/cynetro/jitexamupdate/Diamond_Guide/Spin2.yail",
           775126);
-      storeValueMethodName = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+      storeValueMethod = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
       loadAdPosition = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1626445126616_0.7988600142356181-0/youngandroidproject/../src/com/cynetro/jitexamupdate/Diamond_Guide/Spin2.yail",
           774902);
@@ -1353,7 +1353,7 @@ public class Spin2 extends Form implements Runnable {
       // loading completes.
       runtime.callComponentMethod(facebookInterstitial1Component, loadAdMethod, LList.list1("YOUR_INTERSTITIAL_AD_PLACEMENT_ID"), loadAdPosition);
       component = tinyDb3Component;
-      methodName = storeValueMethodName;
+      methodName = storeValueMethod;
       // The date for the stored key is formatted again with the same pattern as the check above.
       // The two patterns must stay identical, or the count would be written under one key and
       // tested under another.
@@ -1505,7 +1505,7 @@ public class Spin2 extends Form implements Runnable {
           runtime.callYailPrimitive(AddOp.$Pl,
           LList.list2(runtime.callComponentMethod(tinyDb1Component, getValueMethod, LList.list2("points", "0"), pointsGetPosition), tenValue),
           pointsAddPosition, "+"));
-      result = runtime.callComponentMethod(tinyDb1Component, storeValueMethodName,
+      result = runtime.callComponentMethod(tinyDb1Component, storeValueMethod,
           LList.list2("points",
           runtime.lookupGlobalVarInCurrentFormEnvironment(pointsVar, runtime.$Stthe$Mnnull$Mnvalue$St)), pointsSavePosition);
     } else {
